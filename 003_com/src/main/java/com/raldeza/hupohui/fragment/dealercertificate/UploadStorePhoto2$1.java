@@ -1,0 +1,21 @@
+package com.raldeza.hupohui.fragment.dealercertificate;
+
+import android.content.DialogInterface;
+import android.support.annotation.NonNull;
+
+import permissions.dispatcher.PermissionRequest;
+
+public class UploadStorePhoto2$1 implements DialogInterface.OnClickListener {
+  private final UploadStorePhoto2 photo;
+  private final PermissionRequest request;
+
+  public UploadStorePhoto2$1(UploadStorePhoto2 photo, PermissionRequest request) {
+    this.photo = photo;
+    this.request = request;
+  }
+
+  @Override
+  public void onClick(@NonNull DialogInterface dialogInterface, int which) {
+    request.cancel();
+  }
+}

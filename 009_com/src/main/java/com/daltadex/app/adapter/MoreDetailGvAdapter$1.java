@@ -1,0 +1,7 @@
+package com.daltadex.app.adapter;
+
+/**
+ * This class has no members.
+ */
+public class MoreDetailGvAdapter$1 {
+}

@@ -1,0 +1,200 @@
+package com.daltadex.app.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.daltadex.app.fragment.FragmentShappingCar;
+
+/**
+ * Click listener for one row. It sends ModeOclick.DELETE and the row position to
+ * lvItemChildViewOnclick on the object that access$200 returns for the adapter.
+ */
+public class MyCarFragAdapter$4 implements View.OnClickListener {
+    /**
+     * Volatile for visibility across threads. Null means the bodies run as written.
+     */
+    public static volatile IncrementalChange $change;
+    public final MyCarFragAdapter this$0;
+    public final int val$position;
+
+    /**
+     * The position is captured at construction and stays fixed for this listener.
+     */
+    public MyCarFragAdapter$4(MyCarFragAdapter this$0, int position) {
+        // Read once, so both checks use the same redirect.
+        IncrementalChange change = $change;
+        // The fields keep the caller's arguments, which init$args cannot change.
+        this.this$0 = this$0;
+        val$position = position;
+        if (change != null) {
+            Object[] args = new Object[3];
+            // Slot 0 is the array itself. Slots 1 and 2 are read back below.
+            args[0] = args;
+            args[1] = this$0;
+            args[2] = new Integer(position);
+            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/daltadex/app/adapter/MyCarFragAdapter;I)Ljava/lang/Object;",
+                    args);
+            // init$body gets the values init$args left behind.
+            this$0 = (MyCarFragAdapter) args[1];
+            position = ((Number) args[2]).intValue();
+            // Throws unless the returned signature is accepted by this class.
+            checkRedirectTarget(redirected);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/daltadex/app/adapter/MyCarFragAdapter$4;Lcom/daltadex/app/adapter/MyCarFragAdapter;I)V",
+                    new Object[]{this, this$0, new Integer(position)});
+        }
+    }
+
+    /**
+     * With a redirect, the click goes to it alone, and the adapter is not called.
+     */
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            MyCarFragAdapter.access$200(this$0)
+                    .lvItemChildViewOnclick(MyCarFragAdapter.access$100(this$0), FragmentShappingCar.ModeOclick.DELETE,
+                    val$position);
+        }
+    }
+
+    // Accepts only the constructor targets known to this class, keyed by the hash of their signature
+    private static void checkRedirectTarget(Object[] args) {
+        // A null array or slot gives NullPointerException, and a non-String gives
+        // ClassCastException.
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1968665286:
+            case 1764147517:
+                break;
+            default:
+                // rethrow$ never returns. The throw keyword is only for reachability.
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/daltadex/app/adapter/MyCarFragAdapter$4")));
+        }
+    }
+
+    // Routes super calls by the hash of the method signature
+    public static Object access$super(MyCarFragAdapter$4 instance, String signature, Object... args) {
+        try {
+            Object result;
+            // Matching uses the hash only, never the string.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Boxed arguments may be any Number and are narrowed.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // Boxed because the method returns Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                // Unknown signatures throw instead of returning null.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/daltadex/app/adapter/MyCarFragAdapter$4"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from the Object methods pass through unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * T is erased, so the cast never checks and checked throwables escape undeclared. The return
+     * type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The super$ helpers give the static dispatcher the Object implementations.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,170 @@
+package com.daltadex.app.daltadex;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.daltadex.app.R;
+
+import java.util.ArrayList;
+
+/**
+ * Runnable that opens CommDetailImageShowActivity. Load-more posts it 300 ms after the gesture,
+ * before the spinner ends at 800 ms.
+ */
+public class CommDetailShowActivity$1$2 implements Runnable {
+    /**
+     * While this is non-null, calls go to it and the body below is skipped.
+     */
+    public static volatile IncrementalChange $change;
+    public final CommDetailShowActivity$1 this$1;
+
+    public CommDetailShowActivity$1$2(CommDetailShowActivity$1 outer) {
+        IncrementalChange change = $change;
+        this.this$1 = outer;
+        // args[1] may come back changed. this$1 was set first, so the re-read value reaches only
+        // init$body.
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = outer;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/daltadex/app/daltadex/CommDetailShowActivity$1;)Ljava/lang/Object;", args);
+            outer = (CommDetailShowActivity$1) args[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/daltadex/app/daltadex/CommDetailShowActivity$1$2;Lcom/daltadex/app/daltadex/CommDetailShowActivity$1;)V", new Object[]{this, outer});
+        }
+    }
+
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+        } else {
+            Intent intent = new Intent(this.this$1.this$0, CommDetailImageShowActivity.class);
+            // With no access$100 value the activity still starts, only without the "img" extra.
+            if (CommDetailShowActivity.access$100(this.this$1.this$0) != null) {
+                // An exception while reading or casting goods_desc is printed and swallowed, so
+                // the image screen opens anyway, without the extra.
+                try {
+                    // The cast is unchecked. The extra is stored as a CharSequence list, so the
+                    // receiver reads it back under that type.
+                    intent.putCharSequenceArrayListExtra("img", (ArrayList) CommDetailShowActivity.access$100(this.this$1.this$0).getResult().getGoods_desc());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            this.this$1.this$0.startActivity(intent);
+            // Called right after startActivity so it applies to this transition. 0 means no exit
+            // animation for the current screen.
+            this.this$1.this$0.overridePendingTransition(R.anim.activity_comm_img_start_up, 0);
+        }
+    }
+
+    // Lets reloaded code call the Object methods of this instance, picked by signature hash.
+    public static Object access$super(CommDetailShowActivity$1$2 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // An unknown signature ends here, and the message names the class so the
+                    // failing dispatch can be traced.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/daltadex/app/daltadex/CommDetailShowActivity$1$2"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable as is, so checked ones such as InterruptedException leave
+     * access$super without wrapping.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

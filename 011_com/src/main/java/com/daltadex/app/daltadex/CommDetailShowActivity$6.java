@@ -1,0 +1,163 @@
+package com.daltadex.app.daltadex;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.daltadex.app.data.CommDetailData;
+import com.daltadex.app.volleynetwork.VolleySendNateWorkUtil;
+
+/**
+ * Click handler that sends the request built from access$700 and access$800. It does so only when
+ * stock is positive and the access$600 flag is false.
+ */
+public class CommDetailShowActivity$6 implements View.OnClickListener {
+    /**
+     * While this is non-null, onClick forwards to it and none of the branches run.
+     */
+    public static volatile IncrementalChange $change;
+    public final CommDetailShowActivity this$0;
+    public final CommDetailData val$commDetailData;
+
+    public CommDetailShowActivity$6(CommDetailShowActivity activity, CommDetailData data) {
+        IncrementalChange change = $change;
+        this.this$0 = activity;
+        this.val$commDetailData = data;
+        // args[1] and args[2] may be replaced. The fields are already set, so only init$body sees
+        // the replacements.
+        if (change != null) {
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = activity;
+            args[2] = data;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/daltadex/app/daltadex/CommDetailShowActivity;Lcom/daltadex/app/data/CommDetailData;)Ljava/lang/Object;", args);
+            activity = (CommDetailShowActivity) args[1];
+            data = (CommDetailData) args[2];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/daltadex/app/daltadex/CommDetailShowActivity$6;Lcom/daltadex/app/daltadex/CommDetailShowActivity;Lcom/daltadex/app/data/CommDetailData;)V", new Object[]{this, activity, data});
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else if ((Integer.parseInt(this.val$commDetailData.getResult().getGoods_number()) > 0) && (!CommDetailShowActivity.access$600(this.this$0))) {
+            // access$700's value is the prefix. access$800 appends the part built from the goods
+            // result.
+            String url = CommDetailShowActivity.access$700(this.this$0) + CommDetailShowActivity.access$800(this.this$0, this.val$commDetailData.getResult());
+            VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleyLastNate(url, null, this.this$0);
+        } else if (CommDetailShowActivity.access$600(this.this$0)) {
+            Toast.makeText(this.this$0, "不能重复添加", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(this.this$0, "库存不足", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // Lets reloaded code call the Object methods of this instance, picked by signature hash.
+    public static Object access$super(CommDetailShowActivity$6 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    // Unknown signatures throw with their hash.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/daltadex/app/daltadex/CommDetailShowActivity$6"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Rethrows checked Throwables as is.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,7 @@
+package com.calvitec.bluetoothdemo.ble;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class TestService {
+}

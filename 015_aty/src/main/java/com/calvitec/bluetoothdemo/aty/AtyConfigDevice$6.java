@@ -1,0 +1,123 @@
+package com.calvitec.bluetoothdemo.aty;
+
+import android.util.Log;
+
+import com.calvitec.bluetoothdemo.util.UserInfo;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * OkHttp callback for the user query. It runs off the UI thread, so the adapter refresh is posted
+ * to the UI thread at the end.
+ */
+public class AtyConfigDevice$6 implements Callback {
+    public final AtyConfigDevice device;
+
+
+    public AtyConfigDevice$6(AtyConfigDevice device) {
+        this.device = device;
+    }
+
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        // A network failure is only printed; the table and the list keep their current contents.
+        e.printStackTrace();
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        System.out.println("Response: " + response.toString());
+        // Only HTTP 200 goes on; any other code is printed, and the table and the list stay
+        // unchanged.
+        if (response.code() == 200) {
+            //3. 查询中，通信成功，则输出响应内容
+            AtyConfigDevice.QureyResult qrResult;
+            qrResult = AtyConfigDevice.access$1100(device,response);
+            Log.e(AtyConfigDevice.access$400(device), "qrResult" + qrResult.getQueryResult());
+            // the starting sync from the server
+            if (qrResult.getQueryResult() != null && !qrResult.getQueryResult().isEmpty()) {
+                AtyConfigDevice.access$600(device).cleardbTableUserInfo();
+                ArrayList<Map<String, String>> mdb;
+                // Names stored for this SN after the clear decide between update and insert in the
+                // loop below.
+                mdb = AtyConfigDevice.access$600(device).selectdbTableUserInfo(AtyConfigDevice.access$000(device));
+
+                List<String> userName = new ArrayList<>();
+                for (Map<String, String> m : mdb) {
+                    userName.add(m.get("userName"));
+                }
+
+                JSONArray objs;
+                try {
+                    // A malformed array or a missing key ends the loop; entries already written
+                    // stay in the table.
+                    objs = new JSONArray((qrResult.getQueryResult()));
+                    for (int i = 0; i < objs.length(); i++) {
+                        JSONObject obj = objs.getJSONObject(i);
+
+                        Double dw = obj.getDouble("w");
+
+                        String des;
+                        // A g of 0 maps to 男; any other value maps to 女.
+                        if (obj.getInt("g") == 0) {
+                            des = "男";
+                        } else {
+                            des = "女";
+                        }
+                        String b = obj.getString("b");
+                        // b such as "1990-05-12 00:00:00" yields 1990, 05 and 12; a date with
+                        // fewer than two dashes throws an index exception, which is not caught
+                        // here.
+                        String tid = b.split(" ")[0];
+                        String[] tokens = tid.split("-");
+                        String dy = tokens[0];
+                        String dm = tokens[1];
+                        String dd = tokens[2];
+                        String un = obj.getString("un");
+                        Double dh = obj.getDouble("h");
+
+                        if (userName.contains(un.toString())) {
+                            AtyConfigDevice.access$600(device).updatedbTableUserInfoById(un, dw.toString(), dh.toString(), des, dy, dm, dd, AtyConfigDevice.access$000(device));
+                        } else {
+                            // New rows get "0" as their last column.
+                            AtyConfigDevice.access$600(device).insertdbTableUserInfo(un, dw.toString(), dh.toString(), des, dy, dm, dd, AtyConfigDevice.access$000(device), "0");
+                        }
+
+                    }
+                } catch (JSONException e1) {
+                    e1.printStackTrace();
+                }
+
+            }
+            //4. 查询完后将列表更新数据
+            AtyConfigDevice.access$500(device).clear();
+            AtyConfigDevice.access$1202(device,AtyConfigDevice.access$600(device).selectdbTableUserInfo(AtyConfigDevice.access$000(device)));
+            System.out.println("mDeviceSN" + AtyConfigDevice.access$000(device));
+            if (!AtyConfigDevice.access$1200(device).isEmpty()) {
+                for (Map<String, String> m : AtyConfigDevice.access$1200(device)) {
+                    UserInfo user = new UserInfo(m.get("userName"), m.get("weight"), m.get("height"), m.get("sex"), m.get("year"), m.get("month"), m.get("day"));
+                    System.out.println("-----userInfo-----" + user);
+                    AtyConfigDevice.access$500(device).add(user);
+                }
+            }
+            System.out.println("--------onResume--------");
+            System.out.println();
+
+            device.runOnUiThread(new AtyConfigDevice$6$1(this));
+        } else {
+            System.out.println("Error, code=" + response.code());
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.calvitec.bluetoothdemo.aty;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class AtyRegister$2 implements android.view.View.OnClickListener {
+    public static volatile IncrementalChange $change;
+    public final AtyRegister this$0;
+
+    public AtyRegister$2(AtyRegister this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calvitec/bluetoothdemo/aty/AtyRegister;)Ljava/lang/Object;",
+                    args);
+            this$0 = (AtyRegister) args[1];
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/aty/AtyRegister$2;Lcom/calvitec/bluetoothdemo/aty/AtyRegister;)V",
+                    new Object[]{this, this$0});
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else if (AtyRegister.access$000(this.this$0).getText().toString().length() < 11) {
+            Toast.makeText(this.this$0, "请输入正确的手机号！", Toast.LENGTH_SHORT).show();
+        } else if (AtyRegister.access$100(this.this$0).getText().toString().length() < 8) {
+            Toast.makeText(this.this$0, "密码不能少于8位！", Toast.LENGTH_SHORT).show();
+        } else if (AtyRegister.access$100(this.this$0).getText().toString().equals(AtyRegister.access$200(this.this$0).getText().toString())) {
+            this.this$0.doBindAppAccount(AtyRegister.access$000(this.this$0).getText().toString(), AtyRegister.access$100(this.this$0).getText().toString(), true);
+        } else {
+            Toast.makeText(this.this$0, "两次输入的密码不一致！", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * 热替换时使用的构造入口，按签名的哈希选择初始化方式
+     */
+    AtyRegister$2(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                // 只执行 Object 的构造，外部引用保持默认值
+                this$0 = null;
+                break;
+            case -1136800622:
+                this$0 = (AtyRegister) args[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/calvitec/bluetoothdemo/aty/AtyRegister$2"));
+        }
+    }
+
+    /**
+     * 热替换代码通过方法签名调用父类方法
+     */
+    public static Object access$super(AtyRegister$2 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/calvitec/bluetoothdemo/aty/AtyRegister$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * 不声明受检异常地重新抛出
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,45 @@
+package com.calvitec.bluetoothdemo.aty;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Confirm button: returns the selection to the calling activity and closes this screen.
+ */
+public class BloodPFChooseUser$1 implements View.OnClickListener {
+  // Instant Run hook, looked up by name
+  public static volatile IncrementalChange $change;
+  public final BloodPFChooseUser activity;
+
+  public BloodPFChooseUser$1(BloodPFChooseUser paramBloodPFChooseUser) {
+    IncrementalChange localIncrementalChange = $change;
+    this.activity = paramBloodPFChooseUser;
+    if (localIncrementalChange != null) {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = this;
+      arrayOfObject[1] = paramBloodPFChooseUser;
+      localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/aty/BloodPFChooseUser$1;Lcom/calvitec/bluetoothdemo/aty/BloodPFChooseUser;)V", arrayOfObject);
+    }
+  }
+
+  @Override
+  public void onClick(View paramView) {
+    IncrementalChange localIncrementalChange = $change;
+    // A swapped-in body replaces the whole click handler; the return keeps the original code from
+    // also running.
+    if (localIncrementalChange != null) {
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = this;
+      arrayOfObject[1] = paramView;
+      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+      return;
+    }
+    Intent localIntent = new Intent();
+    localIntent.putExtra("choose_user", BloodPFChooseUser.access$000(this.activity));
+    // -1 is Activity.RESULT_OK; the result is set before finish() so the caller receives it.
+    this.activity.setResult(-1, localIntent);
+    this.activity.finish();
+  }
+}
