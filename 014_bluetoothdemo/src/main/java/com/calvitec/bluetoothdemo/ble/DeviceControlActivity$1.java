@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.calvitec.bluetoothdemo.scanlist.BluetoothLeService;
 
 /**
  * Keeps the bound service in two places, the activity (via access$002) and the static

@@ -59,7 +59,7 @@ public class DeviceControlActivity$2 extends BroadcastReceiver {
             // The service list is fetched from the bound service at the moment discovery is
             // reported and handed to access$600.
             DeviceControlActivity.access$600(activity, DeviceControlActivity.access$000(activity).getSupportedGattServices());
-        } else if ("com.example.bluetooth.le.ACTION_DATA_AVAILABLE".equals(action)) {
+        } else if ("com.example.bluetooth.le.ACTION_DATA_AVAILABLE_XING".equals(action)) {
             // The payload travels as a String extra; getStringExtra returns null when it is
             // missing, and that null is passed on unchanged.
             DeviceControlActivity.access$700(activity, intent.getStringExtra("com.example.bluetooth.le.EXTRA_DATA"));

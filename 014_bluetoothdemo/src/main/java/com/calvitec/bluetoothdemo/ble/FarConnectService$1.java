@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.calvitec.bluetoothdemo.scanlist.BluetoothLeService;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public class FarConnectService$1 implements ServiceConnection {

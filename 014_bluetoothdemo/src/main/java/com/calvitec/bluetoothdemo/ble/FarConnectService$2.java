@@ -64,7 +64,7 @@ public class FarConnectService$2 extends BroadcastReceiver {
             this.this$0.displayGattServices(this.this$0.bluetoothLeService.getSupportedGattServices());
             return;
         }
-        "com.example.bluetooth.le.ACTION_DATA_AVAILABLE".equals(action);
+        "com.example.bluetooth.le.ACTION_DATA_AVAILABLE_XING".equals(action);
     }
 
     // Lets a hot-swapped implementation call the superclass methods by signature

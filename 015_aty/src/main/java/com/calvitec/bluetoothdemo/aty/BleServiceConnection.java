@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.calvitec.bluetoothdemo.ble.BluetoothLeService;
+import com.calvitec.bluetoothdemo.scanlist.BluetoothLeService;
 
 /**
  * Binds the fragment to BluetoothLeService. The static selectBluetoothLeService mirrors the

@@ -63,7 +63,7 @@ public class GattUpdateReceiver extends BroadcastReceiver {
                 // onServiceDisconnected does nothing.
                 ChairFragment.displayGattServices(chairFragment, ChairFragment.getBluetoothLeService(chairFragment).getSupportedGattServices());
             }
-        } else if ("com.example.bluetooth.le.ACTION_DATA_AVAILABLE".equals(action)) {
+        } else if ("com.example.bluetooth.le.ACTION_DATA_AVAILABLE_XING".equals(action)) {
             // data updates are ignored here
         } else if ("com.calvitec.action_pdu_result_right".equals(action)) {
             Log.e(ChairFragment.getTag(chairFragment), "提示用户操作成功");
