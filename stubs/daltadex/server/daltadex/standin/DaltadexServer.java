@@ -1,0 +1,146 @@
+/*
+ * Stand-in for daltadex's shop server (the .php API on api.example, shop.example and
+ * www.shop.example, and its pictures): an in-process HTTP server on 127.0.0.1 that the apps reach
+ * through http.proxyHost/http.proxyPort, so the URLs in the code stay as written.
+ */
+package daltadex.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Routes each request by host and path to one endpoint, which answers from the shared Store in the
+ * envelope {"code":"success"|"error","info":...,"result":...}. A GET of /mobile/PATH on the shop
+ * hosts, where PATH is a picture the Store names, returns that picture as a plain PNG.
+ */
+public final class DaltadexServer {
+
+    /** One path of the API: computes the reply from the query and the state. */
+    public interface Endpoint {
+        JsonObject answer(Map<String, String> query, Store store);
+    }
+
+    private static final Map<String, Endpoint> ROUTES = new HashMap<>();
+
+    static {
+        // one line per path (host + path); each issue adds its own
+        route("api.example", "/mobile/api/category_tree.php", Catalog::categoryTree);
+    }
+
+    private static void route(String host, String path, Endpoint endpoint) {
+        ROUTES.put(host + path, endpoint);
+    }
+
+    public final Store store;
+    private final HttpServer http;
+
+    private DaltadexServer(Store store) throws IOException {
+        this.store = store;
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server with the seed data and points the JVM's HTTP proxy at it. */
+    public static DaltadexServer start() throws IOException {
+        DaltadexServer server = new DaltadexServer(Store.seeded());
+        server.http.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.http.getAddress().getPort()));
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    public static JsonObject ok(String info, JsonElement result) {
+        return envelope("success", info, result);
+    }
+
+    public static JsonObject fail(String info) {
+        return envelope("error", info, JsonNull.INSTANCE);
+    }
+
+    private static JsonObject envelope(String code, String info, JsonElement result) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("info", info);
+        reply.add("result", result);
+        return reply;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host"));
+            String path = exchange.getRequestURI().getPath();
+            Endpoint endpoint = ROUTES.get(host + path);
+            if (endpoint != null) {
+                JsonObject reply;
+                synchronized (store) {
+                    reply = endpoint.answer(query(exchange.getRequestURI().getRawQuery()), store);
+                }
+                send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+            } else if (host.endsWith("shop.example") && path.startsWith("/mobile/")
+                    && store.isPicture(path.substring("/mobile/".length()))) {
+                send(exchange, 200, "image/png", picture(path));
+            } else {
+                send(exchange, 404, "text/plain", ("no " + host + path).getBytes(StandardCharsets.UTF_8));
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.getResponseHeaders().add("Cache-Control", "no-cache");
+        exchange.sendResponseHeaders(status, body.length);
+        exchange.getResponseBody().write(body);
+    }
+
+    /** The query's pairs, %-escapes decoded; the app sends values unescaped, so "+" stays "+". */
+    static Map<String, String> query(String raw) throws UnsupportedEncodingException {
+        Map<String, String> pairs = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    pairs.put(pair.substring(0, eq),
+                            URLDecoder.decode(pair.substring(eq + 1).replace("+", "%2B"), "UTF-8"));
+                }
+            }
+        }
+        return pairs;
+    }
+
+    /** A 64x64 PNG in one colour that the path picks, so different pictures look different. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = (path.hashCode() & 0x7f7f7f) + 0x404040;
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+}
