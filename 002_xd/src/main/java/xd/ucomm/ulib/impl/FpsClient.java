@@ -9,10 +9,9 @@ import android.os.SystemClock;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.MqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
-import org.eclipse.paho.client.mqttv3.MqttTopic;
 
 import xd.ucomm.ulib.util.Print;
 
@@ -241,7 +240,7 @@ class FpsClient implements MqttCallback {
         } else {
             if (isConnect()) {
                 try {
-                    m_mqttClient.ping();
+                    m_mqttClient.subscribe(m_topic, FPS_QOS); // Paho 1.2 has no ping(): a SUBSCRIBE round trip checks the link
                     Print.i(TAG, "ping success!!");
                     ping = true;
                 } catch (MqttException ex) {
@@ -272,14 +271,14 @@ class FpsClient implements MqttCallback {
     }
 
     @Override
-    public void messageArrived(MqttTopic topic, MqttMessage message) throws Exception {
+    public void messageArrived(String topic, MqttMessage message) throws Exception {
         // A retained message with an empty payload clears the broker's retained copy, so the
         // message is not delivered again on the next subscribe.
         if (message.isRetained()) {
             MqttMessage emptyMessage = new MqttMessage(new byte[0]);
             emptyMessage.setQos(0);
             emptyMessage.setRetained(true);
-            topic.publish(emptyMessage);
+            m_mqttClient.publish(topic, emptyMessage);
         }
         Print.i(TAG, "message arrived.");
         if (m_listener != null) {
@@ -294,7 +293,7 @@ class FpsClient implements MqttCallback {
      * Nothing is published apart from retained-message clearing, so delivery needs no handling.
      */
     @Override
-    public void deliveryComplete(MqttDeliveryToken token) {
+    public void deliveryComplete(IMqttDeliveryToken token) {
 
     }
 }
