@@ -1,23 +1,21 @@
 package com.calvitec.bluetoothdemo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.calvitec.bluetoothdemo.server.ChairPeer;
 import com.calvitec.bluetoothdemo.server.UcommCloud;
+
 import xd.ucomm.ulib.Ulib;
 import xd.ucomm.ulib.http.OpCode;
 
@@ -28,6 +26,12 @@ public class MyApplicationTest {
     @BeforeClass
     public static void startCloud() {
         cloud = UcommCloud.start();
+    }
+
+    /** The app's process ends with the test: ulib lets go of its push connection. */
+    @After
+    public void endProcess() {
+        Ulib.getInstance().logout();
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {

@@ -263,11 +263,12 @@ public class UcommCloud {
         if (!appKeys.contains(request.get("appkey")) || challenge == null) {
             return result(OpCode.API_ERR_CHALLENGE);
         }
+        String password = decrypt(challenge, request.get("pw"));
         Account account = accounts.get(name);
-        if (account == null) {
-            return result(OpCode.API_ERR_USER_NOT_EXISTS);
+        if (account == null && password != null) {
+            account = newAccount(name, password); // an app account is made by its first bind
         }
-        if (!account.password.equals(decrypt(challenge, request.get("pw")))) {
+        if (account == null || !account.password.equals(password)) {
             return result(OpCode.CS_INVALID_PWD);
         }
         String session = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
