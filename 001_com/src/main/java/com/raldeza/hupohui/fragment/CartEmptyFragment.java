@@ -12,6 +12,7 @@ import com.raldeza.hupohui.base.BaseFragment;
 import com.raldeza.hupohui.bean.CartEmptyBean;
 import com.raldeza.hupohui.bean.CartProductBean;
 import com.raldeza.hupohui.engine.LoadingAnim;
+import com.raldeza.hupohui.http.HttpListener;
 import com.raldeza.hupohui.http.HttpTools;
 import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.ToastUtil;
@@ -129,7 +130,7 @@ public class CartEmptyFragment extends BaseFragment {
 							request.add("UID", (String) SPUtils.get("user_id", "0"));
 						}
 					},
-					new HttpTools.OnResponseListener<String>() {
+					new HttpListener<String>() {
 						@Override
 						public void onSucceed(int what, Response<String> response) {
 							mIsGettingDataFromNet = false;

@@ -135,7 +135,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 				SwipeMenuItem collectItem = new SwipeMenuItem(
 						UIUtils.getContext());
 				collectItem.setBackground(new ColorDrawable(UIUtils.getColor(R.color.red)));
-				collectItem.setWidth(UIUtils.dp2px(76));
+				collectItem.setWidth(UIUtils.dip2Px(76));
 				collectItem.setIcon(R.drawable.collect_icon);
 				collectItem.setTitle("收藏");
 				collectItem.setTitleColor(Color.WHITE);
@@ -145,7 +145,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 				SwipeMenuItem item = new SwipeMenuItem(
 						UIUtils.getContext());
 				item.setBackground(new ColorDrawable(UIUtils.getColor(R.color.red)));
-				item.setWidth(UIUtils.dp2px(76)); // 设置菜单项宽度
+				item.setWidth(UIUtils.dip2Px(76)); // 设置菜单项宽度
 				item.setIcon(R.drawable.item_delete);
 
 				item.setTitle("删除");

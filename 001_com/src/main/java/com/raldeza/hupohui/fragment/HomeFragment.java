@@ -264,12 +264,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             public void run() {
                                 getTopNewsFromNet();
                             }
-                        });
+                        }, 0);
                     } catch (Exception e) {
                         mErrorView.showError();
                         mLoadingAnim.stopLoadingAnim();
                         mPullToRefreshScrollView.onRefreshComplete();
-                        ToastUtil.showShort("首页-获取数据失败！");
+                        ToastUtil.showShort(getContext(), "首页-获取数据失败！");
                     }
                 }
             });

@@ -337,7 +337,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                 new Runnable() {
                     @Override
                     public void run() {
-                        mLoadingAnim.stopLoadingAnim(1f);
+                        mLoadingAnim.stopLoadingAnim();
                     }
                 }
         );
@@ -352,7 +352,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                 new Runnable() {
                     @Override
                     public void run() {
-                        mLoadingAnim.stopLoadingAnim(1f);
+                        mLoadingAnim.stopLoadingAnim();
                     }
                 }
         );

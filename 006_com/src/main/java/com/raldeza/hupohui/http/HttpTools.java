@@ -295,6 +295,25 @@ public class HttpTools {
     }
 
     /**
+     * A listener that gets the reply's text, or the reason the request failed.
+     */
+    public abstract static class Reponse extends HttpListener<String> {
+        public abstract void onFailure(String error);
+
+        public abstract void onResponse(String response);
+
+        @Override
+        public void onSucceed(int what, Response<String> response) {
+            onResponse(response.get());
+        }
+
+        @Override
+        public void onFailed(int what, Response<String> response) {
+            onFailure(String.valueOf(response.getException()));
+        }
+    }
+
+    /**
      * Only reaches requests that were added to mRequestQueue with this sign. Synchronous requests
      * never enter the queue.
      */

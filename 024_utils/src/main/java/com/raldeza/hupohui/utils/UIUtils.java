@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Process;
 import android.provider.MediaStore;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -135,6 +136,18 @@ public class UIUtils {
 		}
 	}
  
+	/**
+	 * Shows a toast, long or short, on the main thread.
+	 */
+	public static void toast(final String text, final boolean isLong) {
+		postTaskSafely(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(getContext(), text, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+			}
+		});
+	}
+
 	public static void removeTask(Runnable task) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {

@@ -67,7 +67,7 @@ public class PinnedSectionListViewTest {
         PinnedSectionListView list = new PinnedSectionListView(activity);
         list.setDividerHeight(0);
         list.setAdapter(new Adapter());
-        activity.setContentView(list);
+        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
 
         scrollTo(list, 5, 0);
         assertEquals(0, list.mPinnedPosition);

@@ -1,0 +1,63 @@
+// Part of the hupohui stand-in server: everything it knows, in memory, seeded from seed.json (beside this
+// file). Each top-level array of the seed is a table of JSON objects whose fields are named as the app's
+// beans name them; routes read and change the tables (and may start new ones) under the server's lock.
+package com.raldeza.hupohui.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class State {
+
+    /** The client credentials /token accepts. */
+    public String clientId;
+    public String clientSecret;
+    /** Tokens /token gave out; an /api call must carry one. */
+    public final Set<String> tokens = new HashSet<>();
+    /** Files uploaded to the image host, by path. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, JsonArray> tables = new HashMap<>();
+
+    static State seeded() {
+        try (Reader in = new InputStreamReader(State.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            JsonObject seed = new JsonParser().parse(in).getAsJsonObject();
+            State state = new State();
+            JsonObject client = seed.getAsJsonObject("client");
+            state.clientId = client.get("client_id").getAsString();
+            state.clientSecret = client.get("client_secret").getAsString();
+            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+                if (e.getValue().isJsonArray()) {
+                    state.tables.put(e.getKey(), e.getValue().getAsJsonArray());
+                }
+            }
+            return state;
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read the seed", e);
+        }
+    }
+
+    /** The table of that name, empty at first if the seed has none. */
+    public JsonArray table(String name) {
+        return tables.computeIfAbsent(name, k -> new JsonArray());
+    }
+
+    /** The first row of the table whose field has the value (compared as text), or null. */
+    public JsonObject find(String table, String field, String value) {
+        for (JsonElement row : table(table)) {
+            JsonElement v = row.getAsJsonObject().get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+}
