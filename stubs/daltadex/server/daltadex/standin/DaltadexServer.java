@@ -40,6 +40,11 @@ public final class DaltadexServer {
     static {
         // one line per path (host + path); each issue adds its own
         route("api.example", "/mobile/api/category_tree.php", Catalog::categoryTree);
+        route("www.shop.example", "/mobile/api/goods_detail.php", Catalog::goodsDetail);
+        route("shop.example", "/mobile/api/collect_add.php", Favourites::add);
+        route("api.example", "/mobile/api/dacha_collect_list.php", Favourites::list);
+        route("api.example", "/mobile/api/dacha_collect_delete.php", Favourites::delete);
+        route("shop.example", "/mobile/api/cart_add.php", Cart::add);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {

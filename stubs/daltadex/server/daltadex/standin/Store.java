@@ -23,6 +23,12 @@ public final class Store {
     public final JsonArray goods;
     public final JsonArray ads;
     public final JsonArray regions;
+    /** Favourites: {rec_id, user_id, goods_id, add_time}. */
+    public final JsonArray collects = new JsonArray();
+    /** Cart lines: {rec_id, user_id, goods_id, goods_number}. */
+    public final JsonArray cart = new JsonArray();
+    /** The next rec_id of a favourite or a cart line. */
+    public int nextRecId = 1;
 
     private final Set<String> pictures = new HashSet<>();
 

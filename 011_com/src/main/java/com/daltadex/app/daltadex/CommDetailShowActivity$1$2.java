@@ -44,12 +44,11 @@ public class CommDetailShowActivity$1$2 implements Runnable {
             Intent intent = new Intent(this.this$1.this$0, CommDetailImageShowActivity.class);
             // With no access$100 value the activity still starts, only without the "img" extra.
             if (CommDetailShowActivity.access$100(this.this$1.this$0) != null) {
-                // An exception while reading or casting goods_desc is printed and swallowed, so
+                // An exception while reading goods_desc is printed and swallowed, so
                 // the image screen opens anyway, without the extra.
                 try {
-                    // The cast is unchecked. The extra is stored as a CharSequence list, so the
-                    // receiver reads it back under that type.
-                    intent.putCharSequenceArrayListExtra("img", (ArrayList) CommDetailShowActivity.access$100(this.this$1.this$0).getResult().getGoods_desc());
+                    // The picture URLs go as a String list, the type the image screen reads.
+                    intent.putStringArrayListExtra("img", new ArrayList<String>(CommDetailShowActivity.access$100(this.this$1.this$0).getResult().getGoods_desc()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
