@@ -45,6 +45,10 @@ public final class DaltadexServer {
         route("api.example", "/mobile/api/dacha_collect_list.php", Favourites::list);
         route("api.example", "/mobile/api/dacha_collect_delete.php", Favourites::delete);
         route("shop.example", "/mobile/api/cart_add.php", Cart::add);
+        route("www.shop.example", "/mobile/api/login.php", Accounts::login);
+        route("www.shop.example", "/mobile/api/send_code.php", Accounts::sendCode);
+        route("www.shop.example", "/mobile/api/register.php", Accounts::register);
+        route("www.shop.example", "/mobile/api/reset_password.php", Accounts::resetPassword);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {

@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -29,6 +30,8 @@ public final class Store {
     public final JsonArray cart = new JsonArray();
     /** The next rec_id of a favourite or a cart line. */
     public int nextRecId = 1;
+    /** The last code sent to each phone, as the phone would show it; spent when used. */
+    public final Map<String, String> codes = new HashMap<>();
 
     private final Set<String> pictures = new HashSet<>();
 
