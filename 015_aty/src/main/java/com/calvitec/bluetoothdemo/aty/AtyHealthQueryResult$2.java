@@ -149,7 +149,8 @@ public class AtyHealthQueryResult$2 implements Callback {
                 // Reloads rows for the range kept in the activity fields, whether or not anything
                 // was inserted.
                 AtyHealthQueryResult.access$602(this$0, AtyHealthQueryResult.access$500(this$0).selectdbTableUserHealthyInfo(AtyHealthQueryResult.access$300(this$0), AtyHealthQueryResult.access$400(this$0), AtyHealthQueryResult.access$700(this$0), AtyHealthQueryResult.access$800(this$0), AtyHealthQueryResult.access$900(this$0), AtyHealthQueryResult.access$1000(this$0), AtyHealthQueryResult.access$1100(this$0), AtyHealthQueryResult.access$1200(this$0)));
-                System.out.println("----用户健康信息----" + String.valueOf(AtyHealthQueryResult.access$500(this$0).selectdbTableUserHealthyInfo(AtyHealthQueryResult.access$300(this$0), AtyHealthQueryResult.access$400(this$0), AtyHealthQueryResult.access$700(this$0) - 1, AtyHealthQueryResult.access$800(this$0) - 1, AtyHealthQueryResult.access$900(this$0) - 1, AtyHealthQueryResult.access$700(this$0) + 1, AtyHealthQueryResult.access$800(this$0) + 1, AtyHealthQueryResult.access$900(this$0) + 1)));
+                System.out.println("----用户健康信息----" + String.valueOf(AtyHealthQueryResult.access$500(this$0).selectdbTableUserHealthyInfo(AtyHealthQueryResult.access$300(this$0), AtyHealthQueryResult.access$400(this$0), AtyHealthQueryResult.access$700(this$0) - 1, AtyHealthQueryResult.access$800(this$0) - 1, AtyHealthQueryResult.access$900(this$0) - 1, AtyHealthQueryResult.access$1000(this$0) + 1, AtyHealthQueryResult.access$1100(this$0) + 1, AtyHealthQueryResult.access$1200(this$0) + 1)));
+                AtyHealthQueryResult.access$1300(this$0).clear();
                 // Each row must hold Integer values under year, month, day, highLevel, lowLevel
                 // and heartRate. A missing key fails with NullPointerException when unboxed.
                 if (!AtyHealthQueryResult.access$600(this$0).isEmpty()) {
@@ -158,8 +159,6 @@ public class AtyHealthQueryResult$2 implements Callback {
                     while (healthInfo.hasNext()) {
                         Map userHealthInfoMap = (Map) healthInfo.next();
                         UserHeathInfo userHealthInfo = new UserHeathInfo(((Integer) userHealthInfoMap.get("year")).intValue(), ((Integer) userHealthInfoMap.get("month")).intValue(), ((Integer) userHealthInfoMap.get("day")).intValue(), ((Integer) userHealthInfoMap.get("highLevel")).intValue(), ((Integer) userHealthInfoMap.get("lowLevel")).intValue(), ((Integer) userHealthInfoMap.get("heartRate")).intValue());
-                        // Rows are appended to the activity's list, and nothing here clears it
-                        // first.
                         AtyHealthQueryResult.access$1300(this$0).add(userHealthInfo);
                         System.out.println("++++userHealthInfo++++" + String.valueOf(userHealthInfo));
                     }

@@ -2,6 +2,7 @@ package com.calvitec.bluetoothdemo.aty;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -45,27 +46,11 @@ public class FoundFragment extends Fragment{
 		 */
 		private void initView() {
 			btn1=(ImageButton)(rootView.findViewById(R.id.bt_found_category_hlwzx_dynamic));
-			btn1.setOnClickListener(new OnClickListener() {
-
-				@Override
-				public void onClick(View v) {
-				}
-			});
+			btn1.setOnClickListener(new FoundFragment$1(this));
 			btn2=(ImageButton)(rootView.findViewById(R.id.bt_found_category_jksx_health_common_sense));
-			btn2.setOnClickListener(new OnClickListener() {
-				
-				@Override
-				public void onClick(View v) {
-					
-				}
-			});
+			btn2.setOnClickListener(new FoundFragment$2(this));
 			btn3=(ImageButton)(rootView.findViewById(R.id.bt_found_category_mfrm_explore));
-			btn3.setOnClickListener(new OnClickListener() {
-				
-				@Override
-				public void onClick(View v) {
-				}
-			});
+			btn3.setOnClickListener(new FoundFragment$3(this));
 			btn4=(ImageButton)(rootView.findViewById(R.id.bt_found_category_jkbh_dangerous_interpretation));
 			btn4.setOnClickListener(new OnClickListener() {
 				
@@ -102,24 +87,16 @@ public class FoundFragment extends Fragment{
 				}
 			});
 			btn9=(ImageButton)(rootView.findViewById(R.id.bt_found_category_fjysgz_store));
-			btn9.setOnClickListener(new OnClickListener() {
-				
-				@Override
-				public void onClick(View v) {
-				}
-			});
+			btn9.setOnClickListener(new FoundFragment$9(this));
 			btn10=(ImageButton)(rootView.findViewById(R.id.bt_found_category_rd_health_hotspot));
-			btn10.setOnClickListener(new OnClickListener() {
-				
-				@Override
-				public void onClick(View v) {
-				}
-			});
+			btn10.setOnClickListener(new FoundFragment$10(this));
 			btn11=(ImageButton)(rootView.findViewById(R.id.bt_found_category_mfzx_health_service));
-			btn11.setOnClickListener(new OnClickListener() {
-				
+			btn11.setOnClickListener(new FoundFragment$11(this));
+			btFoundHealthKnowlwdge=(ImageButton)(rootView.findViewById(R.id.bt_found_health_knowledge));
+			btFoundHealthKnowlwdge.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					startActivity(new Intent(atyFrameworkActivity, AtyHealthKnowledge.class));
 				}
 			});
 		}
