@@ -26,6 +26,7 @@ import okhttp3.Response;
 public class AtyHealthQueryResult extends Activity {
     // 服务器的健康数据查询：按 SN 和用户名，回答 [{v, t, un}]
     static final String HEALTH_QUERY_URL = "http://api.calvitec.com/chair/health";
+    static final OkHttpClient okHttpClient = new OkHttpClient();
     private String TAG = getClass().getSimpleName();
     private MyDatabaseService myDatabaseService;
     private String SNCheck;
@@ -57,7 +58,7 @@ public class AtyHealthQueryResult extends Activity {
         findViewById(R.id.btn_health_query_result_back).setOnClickListener(new AtyHealthQueryResult$1(this));
         HttpUrl url = HttpUrl.parse(HEALTH_QUERY_URL).newBuilder()
                 .addQueryParameter("sn", SNCheck).addQueryParameter("un", userName).build();
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new AtyHealthQueryResult$2(this));
+        okHttpClient.newCall(new Request.Builder().url(url).build()).enqueue(new AtyHealthQueryResult$2(this));
     }
 
     // 每行一次测量：日期、高压、低压、心率

@@ -18,10 +18,10 @@ import android.widget.TextView;
 import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.db.MyDatabaseService;
 import com.calvitec.bluetoothdemo.server.ChairBackend;
+import com.calvitec.bluetoothdemo.server.UcommCloud;
 
 import java.util.Calendar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +33,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HealthHistoryTest {
     private static final String SN = "AB0012345";
-    private ChairBackend backend;
     private MyDatabaseService db;
 
     @Before
     public void setUp() throws Exception {
-        backend = ChairBackend.start();
+        ChairBackend.start();
         db = new MyDatabaseService(RuntimeEnvironment.getApplication());
         db.insertdbTableUserInfo("Ann", "55", "160", "1", "1980", "1", "1", SN, "0");
         db.insertdbTableUserInfo("Tom", "70", "175", "0", "1975", "6", "9", SN, "0");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     /** Noon of a day, in seconds, as the readings' timeChange. */
@@ -68,7 +62,7 @@ public class HealthHistoryTest {
     /** Starts the result screen and idles until the back end's answer has been listed. */
     private static ListView showResult(Intent query) throws InterruptedException {
         Activity result = Robolectric.buildActivity(AtyHealthQueryResult.class, query).setup().get();
-        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        for (int i = 0; i < 200 && AtyHealthQueryResult.okHttpClient.dispatcher().runningCallsCount() > 0; i++) {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,14 +112,17 @@ public class HealthHistoryTest {
                 ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
     }
 
+    /** A reading as the app sends it to the chair's side, peer "999". */
+    private static void chairReceived(long t, String userName, int high, int low, int heartbeat) {
+        UcommCloud.start().chair.received.add("{\"type\":1,\"t\":" + t + ",\"c\":{\"sn\":\"" + SN + "\",\"un\":\""
+                + userName + "\",\"dt\":0,\"v\":{\"high\":" + high + ",\"low\":" + low + ",\"heartbeat\":" + heartbeat + "}}}");
+    }
+
     @Test
     public void theBackEndsReadingsAreMergedOnce() throws Exception {
-        backend.receive("{\"type\":1,\"t\":" + noon(2017, 3, 5) + ",\"c\":{\"sn\":\"" + SN
-                + "\",\"un\":\"Tom\",\"dt\":0,\"v\":{\"high\":120,\"low\":80,\"heartbeat\":72}}}");
-        backend.receive("{\"type\":1,\"t\":" + noon(2017, 4, 1) + ",\"c\":{\"sn\":\"" + SN
-                + "\",\"un\":\"Tom\",\"dt\":0,\"v\":{\"high\":130,\"low\":85,\"heartbeat\":70}}}");
-        backend.receive("{\"type\":1,\"t\":" + noon(2017, 3, 6) + ",\"c\":{\"sn\":\"" + SN
-                + "\",\"un\":\"Ann\",\"dt\":0,\"v\":{\"high\":110,\"low\":70,\"heartbeat\":60}}}");
+        chairReceived(noon(2017, 3, 5), "Tom", 120, 80, 72);
+        chairReceived(noon(2017, 4, 1), "Tom", 130, 85, 70);
+        chairReceived(noon(2017, 3, 6), "Ann", 110, 70, 60);
         Intent query = query("Tom", new int[] {2017, 3, 1}, new int[] {2017, 3, 10});
 
         assertEquals(1, showResult(query).getAdapter().getCount());
