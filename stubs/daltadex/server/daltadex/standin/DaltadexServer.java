@@ -49,6 +49,15 @@ public final class DaltadexServer {
         route("www.shop.example", "/mobile/api/send_code.php", Accounts::sendCode);
         route("www.shop.example", "/mobile/api/register.php", Accounts::register);
         route("www.shop.example", "/mobile/api/reset_password.php", Accounts::resetPassword);
+        route("shop.example", "/mobile/api/address_list.php", Addresses::addressList);
+        route("shop.example", "/mobile/api/address_add.php", Addresses::addressAdd);
+        route("shop.example", "/mobile/api/address_change.php", Addresses::addressChange);
+        route("shop.example", "/mobile/api/address_default.php", Addresses::addressDefault);
+        route("shop.example", "/mobile/api/address_delete.php", Addresses::addressDelete);
+        route("shop.example", "/mobile/api/account_log.php", Wallet::accountLog);
+        route("shop.example", "/mobile/api/exchange_list.php", PointsMall::exchangeList);
+        route("shop.example", "/mobile/api/exchange_goods.php", PointsMall::exchangeGoods);
+        route("shop.example", "/mobile/api/exchange_now.php", PointsMall::exchangeNow);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {

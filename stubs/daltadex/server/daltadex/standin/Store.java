@@ -32,6 +32,12 @@ public final class Store {
     public int nextRecId = 1;
     /** The last code sent to each phone, as the phone would show it; spent when used. */
     public final Map<String, String> codes = new HashMap<>();
+    /** Delivery addresses: {address_id, user_id, consignee, ..., is_default}. */
+    public final JsonArray addresses;
+    /** Changes to the users' balances: {user_id, change_money, change_time (seconds), change_desc}. */
+    public final JsonArray accountLog;
+    /** Points exchanges: {rec_id, user_id, goods_id, goods_number, exchange_integral}. */
+    public final JsonArray exchanges = new JsonArray();
 
     private final Set<String> pictures = new HashSet<>();
 
@@ -41,6 +47,8 @@ public final class Store {
         goods = seed.getAsJsonArray("goods");
         ads = seed.getAsJsonArray("ads");
         regions = seed.getAsJsonArray("regions");
+        addresses = seed.getAsJsonArray("addresses");
+        accountLog = seed.getAsJsonArray("account_log");
         collectPictures(seed);
     }
 
