@@ -7,9 +7,28 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 final class Catalog {
+
+    /** Goods a list page holds. */
+    static final int PAGE_SIZE = 4;
+
+    /** The orders that display_mode_2 names. */
+    private static final Map<String, Comparator<JsonObject>> ORDERS = new HashMap<>();
+
+    static {
+        ORDERS.put("timedown", by("add_time").reversed());
+        ORDERS.put("timeup", by("add_time"));
+        ORDERS.put("salesdown", by("sales").reversed());
+        ORDERS.put("salesup", by("sales"));
+        ORDERS.put("moneydown", by("shop_price").reversed());
+        ORDERS.put("moneyup", by("shop_price"));
+    }
 
     private Catalog() {
     }
@@ -76,5 +95,76 @@ final class Catalog {
         detail.add("goods_banner", banner);
         detail.add("goods_desc", desc);
         return DaltadexServer.ok("", detail);
+    }
+
+    /**
+     * category_goods.php and index_category_goods.php: the goods of category cat_id and of its
+     * sub-categories, in the Store's order, page by page.
+     */
+    static JsonObject categoryGoods(Map<String, String> query, Store store) {
+        String catId = query.get("cat_id");
+        if (catId == null || Store.find(store.categories, "id", catId) == null) {
+            return DaltadexServer.fail("没有这个分类");
+        }
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement element : store.goods) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject category = Store.find(store.categories, "id", item.get("cat_id").getAsString());
+            if (catId.equals(category.get("id").getAsString()) || catId.equals(category.get("parent_id").getAsString())) {
+                goods.add(item);
+            }
+        }
+        return page(goods, query);
+    }
+
+    /**
+     * recommend_goods_list.php: the goods that keyword (best, new or hot) marks, in the order
+     * display_mode_2 names or else in the Store's order, page by page.
+     */
+    static JsonObject recommendGoods(Map<String, String> query, Store store) {
+        String keyword = query.get("keyword");
+        if (!"best".equals(keyword) && !"new".equals(keyword) && !"hot".equals(keyword)) {
+            return DaltadexServer.fail("没有这个推荐");
+        }
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement element : store.goods) {
+            if ("1".equals(element.getAsJsonObject().get("is_" + keyword).getAsString())) {
+                goods.add(element.getAsJsonObject());
+            }
+        }
+        String mode = query.get("display_mode_2");
+        if (mode != null) {
+            if (!ORDERS.containsKey(mode)) {
+                return DaltadexServer.fail("没有这种排序");
+            }
+            goods.sort(ORDERS.get(mode));
+        }
+        return page(goods, query);
+    }
+
+    /** Page "page" (from 1) of the goods, each with the fields of the apps' goods lists. */
+    private static JsonObject page(List<JsonObject> goods, Map<String, String> query) {
+        int page;
+        try {
+            page = Integer.parseInt(String.valueOf(query.get("page")));
+        } catch (NumberFormatException e) {
+            return DaltadexServer.fail("页码不对");
+        }
+        if (page < 1) {
+            return DaltadexServer.fail("页码不对");
+        }
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(page * PAGE_SIZE, goods.size()); i++) {
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"goods_id", "goods_name", "market_price", "shop_price", "goods_thumb"}) {
+                row.add(key, goods.get(i).get(key));
+            }
+            result.add(row);
+        }
+        return DaltadexServer.ok("", result);
+    }
+
+    private static Comparator<JsonObject> by(String numericField) {
+        return Comparator.comparingDouble(goods -> goods.get(numericField).getAsDouble());
     }
 }

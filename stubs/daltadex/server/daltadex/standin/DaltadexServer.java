@@ -58,6 +58,9 @@ public final class DaltadexServer {
         route("shop.example", "/mobile/api/exchange_list.php", PointsMall::exchangeList);
         route("shop.example", "/mobile/api/exchange_goods.php", PointsMall::exchangeGoods);
         route("shop.example", "/mobile/api/exchange_now.php", PointsMall::exchangeNow);
+        route("api.example", "/mobile/api/category_goods.php", Catalog::categoryGoods);
+        route("www.shop.example", "/mobile/api/index_category_goods.php", Catalog::categoryGoods);
+        route("www.shop.example", "/mobile/api/recommend_goods_list.php", Catalog::recommendGoods);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {

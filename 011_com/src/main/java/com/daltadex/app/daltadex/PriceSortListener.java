@@ -62,9 +62,9 @@ class PriceSortListener implements View.OnClickListener {
             activity.display_mode_2 = "moneyup";
             activity.index_price--;
         }
-        // Same as the other sorts: clear the list, then fetch from page 1, since any indexFlag
-        // other than 1 becomes 1.
+        // Same as the other sorts: clear the list, then fetch from page 1, which load-more then
+        // counts on from.
         activity.iconlist.clear();
-        activity.getShopsMoreDetail(activity.keyword, activity.indexFlag == 1 ? activity.indexFlag : 1);
+        activity.getShopsMoreDetail(activity.keyword, activity.indexFlag = 1);
     }
 }

@@ -55,6 +55,6 @@ class SalesSortListener implements View.OnClickListener {
         // Clear before fetching so the first page in sales order replaces the list rather than
         // being appended to it.
         activity.iconlist.clear();
-        activity.getShopsMoreDetail(activity.keyword, activity.indexFlag == 1 ? activity.indexFlag : 1);
+        activity.getShopsMoreDetail(activity.keyword, activity.indexFlag = 1);
     }
 }

@@ -9,7 +9,7 @@ import com.daltadex.app.R;
 
 /**
  * Sort by time. index_time cycles 0 to 1 to 2 to 1, so after the first click the mode alternates
- * between "salesup" and "timedown".
+ * between "timeup" and "timedown".
  */
 class TimeSortListener implements View.OnClickListener {
 
@@ -52,7 +52,7 @@ class TimeSortListener implements View.OnClickListener {
             activity.index_time++;
         } else if (activity.index_time == 1) {
             btn2_img.setImageResource(R.drawable.paixu_select_even_up);
-            activity.display_mode_2 = "salesup";
+            activity.display_mode_2 = "timeup";
             activity.index_time++;
         } else {
             btn2_img.setImageResource(R.drawable.paixu_select_even_down);
@@ -63,8 +63,7 @@ class TimeSortListener implements View.OnClickListener {
         // The list is emptied before the fetch so results in the new order replace the old ones
         // instead of being appended.
         activity.iconlist.clear();
-        // Any page number other than 1 becomes 1, so a new sort always starts again from the first
-        // page.
-        activity.getShopsMoreDetail(activity.keyword, activity.indexFlag == 1 ? activity.indexFlag : 1);
+        // A new sort starts again from the first page, and load-more counts on from there.
+        activity.getShopsMoreDetail(activity.keyword, activity.indexFlag = 1);
     }
 }
