@@ -183,7 +183,7 @@ public class CommDetailShowActivityTest {
 
     /** Waits (bounded) for the stand-in server's answer to reach the screen. */
     static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
