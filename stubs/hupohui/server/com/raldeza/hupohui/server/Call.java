@@ -11,9 +11,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,7 +34,8 @@ public final class Call {
 
     public final String method;
     public final String path;
-    public final Map<String, String> params = new LinkedHashMap<>();
+    /** Matched ignoring case, as the Web API binds parameter names. */
+    public final Map<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     public final List<Part> files = new ArrayList<>();
     private final String authorization;
 
