@@ -108,6 +108,14 @@ public class ProductScreensTest {
         assertEquals(View.VISIBLE, activity.mRlSimilar.getVisibility());
         assertEquals(2, activity.mRecyclerViewSimilar.getAdapter().getItemCount());
 
+        activity.mVpProductDetail.getChildAt(0).performClick();
+        Intent pictures = shadowOf(activity).getNextStartedActivity();
+        ImageDisplayActivity display = Robolectric.buildActivity(ImageDisplayActivity.class, pictures).setup().get();
+        assertEquals(2, display.mVpImage.getAdapter().getCount());
+        display.mVpImage.setCurrentItem(1);
+        assertTrue(display.mLlPoint.getChildAt(1).isSelected());
+        assertFalse(display.mLlPoint.getChildAt(0).isSelected());
+
         activity.mBtnAddCartTop.performClick();
         waitFor(() -> activity.mBtnAddCartBottom.getVisibility() == View.VISIBLE);
         assertEquals("[{\"UID\":\"9\",\"ProductID\":101,\"ProductCount\":1}]", cart());
