@@ -34,6 +34,7 @@ public final class HupohuiServer {
         TokenRoutes.register(server);
         HomeRoutes.register(server);
         ProductRoutes.register(server);
+        UserRoutes.register(server);
         FileRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::serve);

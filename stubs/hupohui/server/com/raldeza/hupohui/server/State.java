@@ -23,6 +23,8 @@ public final class State {
     public String clientSecret;
     /** Tokens /token gave out; an /api call must carry one. */
     public final Set<String> tokens = new HashSet<>();
+    /** The SMS code last sent to each mobile, as the phone would show it. */
+    public final Map<String, String> smsCodes = new HashMap<>();
     /** Files uploaded to the image host, by path. */
     public final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, JsonArray> tables = new HashMap<>();
@@ -48,6 +50,15 @@ public final class State {
     /** The table of that name, empty at first if the seed has none. */
     public JsonArray table(String name) {
         return tables.computeIfAbsent(name, k -> new JsonArray());
+    }
+
+    /** One more than the largest numeric ID of the table's rows. */
+    public int nextId(String table) {
+        int max = 0;
+        for (JsonElement row : table(table)) {
+            max = Math.max(max, row.getAsJsonObject().get("ID").getAsInt());
+        }
+        return max + 1;
     }
 
     /** The first row of the table whose field has the value (compared as text), or null. */
