@@ -48,9 +48,8 @@ public class AtyConfigDevice$6 implements Callback {
             Log.e(AtyConfigDevice.access$400(device), "qrResult" + qrResult.getQueryResult());
             // the starting sync from the server
             if (qrResult.getQueryResult() != null && !qrResult.getQueryResult().isEmpty()) {
-                AtyConfigDevice.access$600(device).cleardbTableUserInfo();
                 ArrayList<Map<String, String>> mdb;
-                // Names stored for this SN after the clear decide between update and insert in the
+                // Names stored for this SN decide between update and insert in the
                 // loop below.
                 mdb = AtyConfigDevice.access$600(device).selectdbTableUserInfo(AtyConfigDevice.access$000(device));
 

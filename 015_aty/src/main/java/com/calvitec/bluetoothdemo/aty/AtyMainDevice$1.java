@@ -11,7 +11,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Receiver that reads and writes AtyMainDevice's fields through this$0. selectedDevice, dbHelper
+ * Receiver that reads and writes AtyMainDevice's fields through this$0. selectedDevice, db
  * and the user list it returns are dereferenced with no null check, so each must be non-null when
  * a matching broadcast arrives.
  */
@@ -49,7 +49,7 @@ public class AtyMainDevice$1 extends BroadcastReceiver {
             Intent intent;
             // The lookup is keyed by the selected device's SN check value. The result is written
             // back to the activity, so later code there sees the same list.
-            this.this$0.userInfos = this.this$0.dbHelper.selectdbTableUserInfo(this.this$0.selectedDevice.getSNCheck());
+            this.this$0.userInfos = this.this$0.db.selectdbTableUserInfo(this.this$0.selectedDevice.getSNCheck());
             Log.e(this.this$0.tag, "userInfoSize: " + this.this$0.userInfos.size());
             // One or more stored users opens AtyFramework. An empty result opens AtyAddNewUser
             // with "fromAtyMainDeice" set to 1001.

@@ -51,7 +51,7 @@ public class AtyMainDevice$10$1 implements View.OnClickListener {
         if (MyApplication.checkHasNetConnect()) {
             this.this$1.this$0.queryTest(deviceInfo.getSNCheck());
         } else {
-            this.this$1.this$0.userInfos = this.this$1.this$0.dbHelper.selectdbTableUserInfo(deviceInfo.getSNCheck());
+            this.this$1.this$0.userInfos = this.this$1.this$0.db.selectdbTableUserInfo(deviceInfo.getSNCheck());
             Log.e(this.this$1.this$0.tag, "userInfoSize: " + this.this$1.this$0.userInfos.size());
             // Same rule as AtyMainDevice$1: stored users open AtyFramework, and none opens
             // AtyAddNewUser with "fromAtyMainDeice" set to 1001.

@@ -47,7 +47,6 @@ public class AtyMainDevice$2 implements Callback {
         // A null or empty result skips the sync, and the list below is still rebuilt from the
         // stored rows.
         if (qr.getQueryResult() != null && !qr.getQueryResult().isEmpty()) {
-            AtyMainDevice.access$200(this.this$0).cleardbTableUserInfo();
             // The names read here decide below whether each record is updated or inserted.
             final ArrayList<Map<String, String>> dbTableUserInfos = AtyMainDevice.access$200(this.this$0).selectdbTableUserInfo(this.val$mDeviceSN);
             final ArrayList<String> userNames = new ArrayList<String>();

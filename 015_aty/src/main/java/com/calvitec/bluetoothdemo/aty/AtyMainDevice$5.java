@@ -55,15 +55,15 @@ public class AtyMainDevice$5 implements AdapterView.OnItemClickListener {
         // the same order as the adapter rows. A position past its end throws
         // IndexOutOfBoundsException.
         DeviceInfo device = StartScanDevice.nearDeviceInfos.get(position);
-        this.this$0.connectDeviceInfo = device;
+        this.this$0.selectedDevice = device;
         // Both fields are set before the network check, so they hold this device on either path.
-        this.this$0.isClickToConnect = 1;
+        this.this$0.connectType = 1;
         if (MyApplication.checkHasNetConnect()) {
             // This listener starts no screen on this path; it only starts one when offline.
             this.this$0.queryTest(device.getSNCheck());
         } else {
             this.this$0.userInfos = this.this$0.db.selectdbTableUserInfo(device.getSNCheck());
-            Log.e(this.this$0.TAG, "userInfoSize: " + this.this$0.userInfos.size());
+            Log.e(this.this$0.tag, "userInfoSize: " + this.this$0.userInfos.size());
             // If any user is stored for this serial, the flow goes straight to AtyFramework. If
             // none is stored, it goes to AtyAddNewUser first.
             if (this.this$0.userInfos.size() > 0) {

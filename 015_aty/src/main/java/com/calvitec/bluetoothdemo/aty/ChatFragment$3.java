@@ -29,7 +29,7 @@ public class ChatFragment$3 implements AdapterView.OnItemLongClickListener {
                 StartScanDevice.nearDeviceInfos.remove(position);
                 // Called only after the shared near-field list has shrunk, so views bound to it
                 // redraw without the removed row.
-                ChatFragment.access$300(this$0).notifyDataSetChanged();
+                ChatFragment.access$200(this$0).notifyDataSetChanged();
                 ChatFragment.access$500(this$0).deletedbTableDeviceNameSnCheck(snCheck);
                 ChatFragment.access$500(this$0).deletedbTableDeviceNameSnAddress(snCheck);
                 this$0.deleteSNToServer(snCheck);

@@ -73,7 +73,6 @@ public class FamilyActivity$7 implements Callback {
                 if (qr.getQueryResult() != null &&
                         !qr.getQueryResult().isEmpty() ) {
                     //本地数据库所有该sn下的user信息
-                    FamilyActivity.access$1200(this$0).cleardbTableUserInfo();
                     ArrayList<Map<String, String>> mLocalUserInfo = FamilyActivity.access$1200(this$0).selectdbTableUserInfo(FamilyActivity.access$800(this$0));
                     //本地数据库的用户名列表
                     List<String> listUserNames = new ArrayList<String>();

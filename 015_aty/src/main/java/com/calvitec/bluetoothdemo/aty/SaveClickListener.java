@@ -28,11 +28,11 @@ public class SaveClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "更新数据失败", Toast.LENGTH_SHORT).show();
                 return;
             }
-            activity.mDbTableSQLiteImpl.updatedbTableUserInfoById(nickName, weight, height,activity.mUserGender, activity.mBirthYear + "", activity.mBirthMonth + "", activity.mBirthDay + "", activity.mUserId);
+            activity.mDbTableSQLiteImpl.updatedbTableUserInfoById(nickName, weight, height,activity.mUserGender, activity.mBirthYear + "", activity.mBirthMonth + "", activity.mBirthDay + "", activity.mSNCheck);
             // This must run before the send, because the next line sends mUserInfoMessage.
             activity.buildUserInfoMessage(nickName, weight, height, activity.mUserGender);
             activity.mMessageSender.doSendTextMessage(activity.mUserInfoMessage.toString());
-            System.out.println("更新后数据---" + activity.mDbTableSQLiteImpl.selectdbTableUserInfo(activity.mUserId));
+            System.out.println("更新后数据---" + activity.mDbTableSQLiteImpl.selectdbTableUserInfo(activity.mSNCheck));
             Toast.makeText(activity, "更新数据成功", Toast.LENGTH_SHORT).show();
             // The screen closes only after the update and the send have both returned.
             activity.finish();

@@ -49,8 +49,8 @@ public class UpdateUserClickListener implements View.OnClickListener {
         // value is also sent as "userName".
         if (!AytControlUserInfo.access$200(this$0).equals("AC")) {
             Intent intentAttUserInfo = new Intent(this$0,AtyShowUserInfo.class);
-            // "position" is always 0 from this button. "SNCheck" carries the access$100 value.
-            intentAttUserInfo.putExtra("position",0);
+            // "position" is the user's place in the chair's list. "SNCheck" carries the access$100 value.
+            intentAttUserInfo.putExtra("position", AytControlUserInfo.access$300(this$0));
             intentAttUserInfo.putExtra("SNCheck", AytControlUserInfo.access$100(this$0));
             intentAttUserInfo.putExtra("userName", AytControlUserInfo.access$200(this$0));
             this$0.startActivity(intentAttUserInfo);

@@ -99,8 +99,8 @@ public class MyDatabaseService {
         sqLiteDatabase.delete("dbTableDeviceNameSnAddress", "SNCheck like ?", new String[]{SNCheck});
     }
 
-    public void updatedbTableDeviceNameSnAddress(String SNCheck,String deviceName){
-        sqLiteDatabase.execSQL("update dbTableDeviceNameSnAddress set deviceAddress=? where SNCheck=?", new Object[]{deviceName, SNCheck});
+    public void updatedbTableDeviceNameSnAddress(String SNCheck,String deviceAddress){
+        sqLiteDatabase.execSQL("update dbTableDeviceNameSnAddress set deviceAddress=? where SNCheck=?", new Object[]{deviceAddress, SNCheck});
     }
 
     public String selectDeviceAddressBySNFromDNSA(String SNCheck){
@@ -215,7 +215,7 @@ public class MyDatabaseService {
     }
 
     public void updatedbTableUserInfoById(String userName,String weight,String height,String sex,String year,String month,String day,String SN){
-        sqLiteDatabase.execSQL("update dbTableUserInfo set weight=?,height=?,sex=?,year=?,month=?,day=? where userName=?",new Object[]{weight,height,sex,year,month,day,userName});
+        sqLiteDatabase.execSQL("update dbTableUserInfo set weight=?,height=?,sex=?,year=?,month=?,day=? where userName=? and SNCheck=?",new Object[]{weight,height,sex,year,month,day,userName,SN});
     }
     /*
     TABLE dbTableUserSNCheck
