@@ -16,13 +16,14 @@ import android.widget.TextView;
 import com.calvitec.bluetoothdemo.aty.AtyMainDevice;
 import com.calvitec.bluetoothdemo.aty.GuideActivity;
 import com.calvitec.bluetoothdemo.db.MyDatabaseService;
-import com.calvitec.bluetoothdemo.server.ChairBackEnd;
+import com.calvitec.bluetoothdemo.server.ChairBackend;
 import com.calvitec.bluetoothdemo.server.ChairStandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,12 @@ public class RunBluetoothdemo {
 
     @BeforeClass
     public static void startServers() {
-        ChairBackEnd.start();
+        ChairBackend.start();
+    }
+
+    @After
+    public void endProcess() {
+        Ulib.getInstance().logout();
     }
 
     @Test

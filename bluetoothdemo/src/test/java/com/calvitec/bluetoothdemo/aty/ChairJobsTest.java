@@ -18,7 +18,7 @@ import com.calvitec.bluetoothdemo.MainActivity;
 import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.db.MyDatabaseService;
 import com.calvitec.bluetoothdemo.scanlist.StartScanDevice;
-import com.calvitec.bluetoothdemo.server.ChairBackEnd;
+import com.calvitec.bluetoothdemo.server.ChairBackend;
 import com.calvitec.bluetoothdemo.server.ChairStandIn;
 import com.calvitec.bluetoothdemo.server.UcommCloud;
 import com.calvitec.bluetoothdemo.util.DeviceInfo;
@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,17 +47,17 @@ public class ChairJobsTest {
     private Application app;
     private MyDatabaseService db;
     private ChairStandIn chair;
-    private ChairBackEnd backEnd;
+    private ChairBackend backEnd;
 
     /** before the app starts, so that its ulib reaches the stand-in cloud */
     @BeforeClass
     public static void startServers() {
-        ChairBackEnd.start();
+        ChairBackend.start();
     }
 
     @Before
     public void setUp() {
-        backEnd = ChairBackEnd.start();
+        backEnd = ChairBackend.start();
         backEnd.users.clear();
         app = RuntimeEnvironment.getApplication();
         AppHost.bindBluetoothLeService(app);
@@ -64,6 +65,12 @@ public class ChairJobsTest {
         MainActivity.myDatabaseService = db;
         chair = new ChairStandIn("00:11:22:33:44:55", "chair", SN);
         chair.powerOn();
+    }
+
+    /** ulib outlives the test's app: let go of its account */
+    @After
+    public void tearDown() {
+        Ulib.getInstance().logout();
     }
 
     static void awaitMain(String what, BooleanSupplier condition) throws InterruptedException {
