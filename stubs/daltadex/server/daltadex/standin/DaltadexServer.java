@@ -61,6 +61,11 @@ public final class DaltadexServer {
         route("api.example", "/mobile/api/category_goods.php", Catalog::categoryGoods);
         route("www.shop.example", "/mobile/api/index_category_goods.php", Catalog::categoryGoods);
         route("www.shop.example", "/mobile/api/recommend_goods_list.php", Catalog::recommendGoods);
+        route("www.shop.example", "/mobile/api/index_ad.php", Home::ads);
+        route("www.shop.example", "/mobile/api/index_recommend_goods.php", Home::recommend);
+        route("shop.example", "/mobile/api/shop_index_recommend_goods.php", Home::recommend);
+        route("www.shop.example", "/mobile/api/region_list.php", Home::regionList);
+        route("www.shop.example", "/mobile/api/region_page.php", Home::regionPage);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {

@@ -9,8 +9,7 @@ import com.daltadex.app.tool.EventBusPostObjectStringAndInt;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Click handler that posts a "getCarBack" event carrying access$500's value, then closes the
- * screen.
+ * Click handler that posts a "getCarBack" event asking for the cart tab, then closes the screen.
  */
 public class CommDetailShowActivity$7 implements View.OnClickListener {
     /**
@@ -41,9 +40,8 @@ public class CommDetailShowActivity$7 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            // The payload matches the "goHomeBack" event of $3. Only this tag string tells
-            // subscribers which button sent it.
-            EventBus.getDefault().post(new EventBusPostObjectStringAndInt("getCarBack", CommDetailShowActivity.access$500(this.this$0)));
+            // Asks MainActivity for the cart tab, 3.
+            EventBus.getDefault().post(new EventBusPostObjectStringAndInt("getCarBack", 3));
             // The event is posted before finish(), so it is sent even though the screen is
             // closing.
             this.this$0.finish();

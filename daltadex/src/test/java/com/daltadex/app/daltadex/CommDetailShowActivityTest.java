@@ -161,7 +161,7 @@ public class CommDetailShowActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(2, events.size());
         assertEquals(0, events.get(0).getWhere());
-        assertEquals(0, events.get(1).getWhere());
+        assertEquals(3, events.get(1).getWhere());
     }
 
     static CommDetailShowActivity open(String goodsId) {
