@@ -36,6 +36,7 @@ public final class HupohuiServer {
         ProductRoutes.register(server);
         UserRoutes.register(server);
         FileRoutes.register(server);
+        WalletRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

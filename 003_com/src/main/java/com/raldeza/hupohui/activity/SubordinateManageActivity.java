@@ -67,6 +67,7 @@ public class SubordinateManageActivity extends BaseActivity implements View.OnCl
         mLlQrCodeWs.setOnClickListener(this);
         mExpandableListView.setOnChildClickListener(this);
         mTitleBar.getTitleBarHead().setOnClickListener(this);
+        mTitleBar.getTitleBarEnd().setOnClickListener(this);
     }
 
     @Override
@@ -74,6 +75,9 @@ public class SubordinateManageActivity extends BaseActivity implements View.OnCl
         switch (view.getId()) {
             case R.id.iv_head:
                 finish();
+                break;
+            case R.id.iv_end:
+                startActivity(new Intent(this, ContactListActivity.class));
                 break;
             case R.id.ll_qr_code_jxs:
             // Both QR rows share one action.
