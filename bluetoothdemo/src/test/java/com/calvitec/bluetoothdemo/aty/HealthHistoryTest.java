@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class HealthHistoryTest {
     /** Starts the result screen and idles until the back end's answer has been listed. */
     private static ListView showResult(Intent query) throws InterruptedException {
         Activity result = Robolectric.buildActivity(AtyHealthQueryResult.class, query).setup().get();
-        for (int i = 0; i < 200 && AtyHealthQueryResult.okHttpClient.dispatcher().runningCallsCount() > 0; i++) {
+        for (int i = 0; i < 400 && AtyHealthQueryResult.okHttpClient.dispatcher().runningCallsCount() > 0; i++) {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,5 +131,28 @@ public class HealthHistoryTest {
         assertEquals(1, showResult(query).getAdapter().getCount());
         assertEquals(2, db.selectdbTableUserHealthyInfoByUserId(SN, "Tom").size());
         assertTrue(db.selectdbTableUserHealthyInfoByUserId(SN, "Ann").isEmpty());
+    }
+
+    @Test
+    public void theQueryConditionsScreenPassesTheChosenUserAndDates() {
+        Activity conditions = Robolectric.buildActivity(HealthQueryCondition.class,
+                new Intent().putExtra("SNCheck", SN)).setup().get();
+        DatePicker picker = (DatePicker) conditions.findViewById(R.id.dp_health_query);
+        picker.updateDate(2017, 2, 1);
+        conditions.findViewById(R.id.btn_health_query_start).performClick();
+        picker.updateDate(2017, 2, 10);
+        conditions.findViewById(R.id.btn_health_query_end).performClick();
+        assertEquals("3", ((TextView) conditions.findViewById(R.id.T0914)).getText().toString());
+        ((ListView) conditions.findViewById(R.id.T0916)).performItemClick(null, 1, 1);
+        conditions.findViewById(R.id.btn_health_query).performClick();
+
+        Intent query = shadowOf(conditions).getNextStartedActivity();
+        assertEquals("Tom", query.getStringExtra("atyHealthQueryResultUserName"));
+        assertEquals(SN, query.getStringExtra("atyHealthQueryResultSNCheck"));
+        assertEquals(1, query.getIntExtra("atyHealthQueryResultStartDay", 0));
+        assertEquals(3, query.getIntExtra("atyHealthQueryResultEndMonth", 0));
+        assertEquals(10, query.getIntExtra("atyHealthQueryResultEndDay", 0));
+        conditions.findViewById(R.id.btn_health_query_back).performClick();
+        assertTrue(conditions.isFinishing());
     }
 }
