@@ -37,6 +37,8 @@ public final class HupohuiServer {
         UserRoutes.register(server);
         FileRoutes.register(server);
         WalletRoutes.register(server);
+        UploadRoutes.register(server);
+        CustomRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

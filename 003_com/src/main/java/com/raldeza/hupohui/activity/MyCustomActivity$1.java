@@ -72,9 +72,9 @@ public class MyCustomActivity$1 implements HttpTools.OnSetParamsListener<String>
             incrementalChange._access$dispatch("setParams.(ILcom/yolanda/nohttp/rest/Request;)V", new Object[]{this, new Integer(what), mRequest});
             return;
         }
-        // what is ignored, so every request gets the same three parameters. UID is always the
-        // literal "9". start and length are read from this$0 at the moment each request is built.
-        mRequest.add("UID", "9");
+        // what is ignored, so every request gets the same three parameters. UID is the logged-in
+        // user's id. start and length are read from this$0 at the moment each request is built.
+        mRequest.add("UID", (String) com.raldeza.hupohui.utils.SPUtils.get("user_id", "0"));
         mRequest.add("start", MyCustomActivity.access$000(this$0));
         mRequest.add("length", MyCustomActivity.access$100(this$0));
     }

@@ -75,9 +75,9 @@ public class MyCustomActivity$4 implements HttpTools.OnSetParamsListener<String>
     if (change != null) {
       change._access$dispatch("setParams.(ILcom/yolanda/nohttp/rest/Request;)V", new Object[] { this, Integer.valueOf(what), request });
     } else {
-      // UID is always "9". The start and length values come from the outer activity at the moment
-      // the request is built.
-      request.add("UID", "9");
+      // UID is the logged-in user's id. The start and length values come from the outer activity at
+      // the moment the request is built.
+      request.add("UID", (String) com.raldeza.hupohui.utils.SPUtils.get("user_id", "0"));
       request.add("start", MyCustomActivity.access$000(this.this$0));
       request.add("length", MyCustomActivity.access$100(this.this$0));
     }

@@ -32,8 +32,8 @@ public class RepairActivity$1
       localIncrementalChange._access$dispatch("setParams.(ILcom/yolanda/nohttp/rest/Request;)V", new Object[] { this, new Integer(what), request });
     } else {
       request.add("Mobile", RepairActivity.access$000(this.this$0));
-      // Uid is always the fixed string "9", whatever the activity holds.
-      request.add("Uid", "9");
+      // Uid is the logged-in user's id.
+      request.add("Uid", (String) com.raldeza.hupohui.utils.SPUtils.get("user_id", "0"));
       request.add("Number", RepairActivity.access$100(this.this$0));
       request.add("Material", RepairActivity.access$200(this.this$0));
       request.add("Content", RepairActivity.access$300(this.this$0));

@@ -166,7 +166,7 @@ public class UploadLicence1 extends BaseFragment implements View.OnClickListener
         mSelectPhotoWindow.setBackgroundDrawable(new ColorDrawable(0));
         mSelectPhotoWindow.setOutsideTouchable(true);
         // The anchor ll_dealerCertificate must exist in the host activity's layout.
-        mSelectPhotoWindow.showAtLocation(getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mSelectPhotoWindow.showAtLocation((View) getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

@@ -175,7 +175,7 @@ public class UploadLicence2 extends BaseFragment implements View.OnClickListener
         mSelectPhotoWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         mSelectPhotoWindow.setOutsideTouchable(true);
         // Shown at the bottom centre of the activity's root layout.
-        mSelectPhotoWindow.showAtLocation(getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mSelectPhotoWindow.showAtLocation((View) getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

@@ -153,7 +153,7 @@ public class UploadStorePhoto1 extends BaseFragment implements View.OnClickListe
         // A background drawable is needed for outside touches and Back to dismiss the popup.
         mSelectPhotoWindow.setBackgroundDrawable(new ColorDrawable(0));
         mSelectPhotoWindow.setOutsideTouchable(true);
-        mSelectPhotoWindow.showAtLocation(getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mSelectPhotoWindow.showAtLocation((View) getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

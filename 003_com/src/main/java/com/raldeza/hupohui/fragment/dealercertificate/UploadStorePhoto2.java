@@ -192,7 +192,7 @@ public class UploadStorePhoto2 extends BaseFragment implements View.OnClickListe
         mSelectPhotoWindow.setOutsideTouchable(true);
 
         // 显示在布局底部
-        mSelectPhotoWindow.showAtLocation(getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mSelectPhotoWindow.showAtLocation((View) getActivity().findViewById(R.id.ll_dealerCertificate), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

@@ -56,7 +56,7 @@ public class CustomForm$$ViewInjector {
             target.mTvMinus = (TextView) view;
             view = finder.findRequiredView(source, 2131558694, "field \'mEtDesc\'");
             target.mEtDesc = (EditText) view;
-            view = finder.findRequiredView(source, 2131558613, "field \'mEtPhoneNum\'");
+            view = finder.findRequiredView(source, com.raldeza.hupohui.R.id.et_phone_num, "field \'mEtPhoneNum\'");
             target.mEtPhoneNum = (EditText) view;
             view = finder.findRequiredView(source, 2131558561, "field \'mBtnSubmit\'");
             target.mBtnSubmit = (Button) view;

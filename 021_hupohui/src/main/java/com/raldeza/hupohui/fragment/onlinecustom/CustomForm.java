@@ -432,7 +432,7 @@ public class CustomForm extends BaseFragment implements View.OnClickListener, On
         mPopupWindow.setOutsideTouchable(true);
         // The anchor is looked up through the activity, so the activity's window must contain
         // R.id.sv.
-        mPopupWindow.showAtLocation(getActivity().findViewById(R.id.sv), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mPopupWindow.showAtLocation((View) getActivity().findViewById(R.id.sv), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
