@@ -81,8 +81,8 @@ public class CustomOrderTest {
             photos[i] = pickFromAlbum(activity, "custom" + i + ".jpg");
         }
         activity.findViewById(R.id.btn_submit).performClick();
-        waitFor(() -> shop.server.state.table("plants").size() == 1);
         Intent myCustom = started(activity, MyCustomActivity.class);
+        assertEquals(1, shop.server.state.table("plants").size());
 
         JsonObject plant = shop.server.state.table("plants").get(0).getAsJsonObject();
         assertEquals(9, plant.get("uid").getAsInt());

@@ -132,14 +132,18 @@ final class StandInShop {
         throw new AssertionError(action + " not started");
     }
 
-    /** The next activity started of that class (others started before it are passed over). */
-    static Intent started(Activity activity, Class<?> cls) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
-                return next;
+    /** Waits for the next activity started of that class (others started before it are passed over). */
+    static Intent started(Activity activity, Class<?> cls) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = next;
+                }
             }
-        }
-        throw new AssertionError(cls.getSimpleName() + " not started");
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static void write(File file, String content) throws IOException {
