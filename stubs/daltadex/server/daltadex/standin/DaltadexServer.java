@@ -66,6 +66,15 @@ public final class DaltadexServer {
         route("shop.example", "/mobile/api/shop_index_recommend_goods.php", Home::recommend);
         route("www.shop.example", "/mobile/api/region_list.php", Home::regionList);
         route("www.shop.example", "/mobile/api/region_page.php", Home::regionPage);
+        route("shop.example", "/mobile/api/cart_list.php", Cart::list);
+        route("shop.example", "/mobile/api/cart_update.php", Cart::update);
+        route("shop.example", "/mobile/api/cart_delete.php", Cart::delete);
+        route("shop.example", "/mobile/api/default_address.php", Orders::defaultAddress);
+        route("shop.example", "/mobile/api/order_confirm.php", Orders::confirm);
+        route("shop.example", "/mobile/api/order_submit.php", Orders::submit);
+        route("shop.example", "/mobile/api/order_list.php", Orders::list);
+        route("shop.example", "/mobile/api/order_detail.php", Orders::detail);
+        route("shop.example", "/mobile/api/order_manage.php", Orders::manage);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {
@@ -81,12 +90,17 @@ public final class DaltadexServer {
         http.createContext("/", this::handle);
     }
 
-    /** Starts a server with the seed data and points the JVM's HTTP proxy at it. */
+    /**
+     * Starts a server with the seed data and points the JVM's HTTP proxy at it; its HTTPS proxy too,
+     * so that the Alipay SDK's calls to its own hosts stay on this machine (and fail here).
+     */
     public static DaltadexServer start() throws IOException {
         DaltadexServer server = new DaltadexServer(Store.seeded());
         server.http.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.http.getAddress().getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.http.getAddress().getPort()));
         return server;
     }
 
@@ -94,6 +108,8 @@ public final class DaltadexServer {
         http.stop(0);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     public static JsonObject ok(String info, JsonElement result) {

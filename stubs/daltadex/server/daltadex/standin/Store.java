@@ -38,6 +38,8 @@ public final class Store {
     public final JsonArray accountLog;
     /** Points exchanges: {rec_id, user_id, goods_id, goods_number, exchange_integral}. */
     public final JsonArray exchanges = new JsonArray();
+    /** Orders: {order_id, user_id, order_status_info, consignee, mobile, address, goods[], goods_amount, shipping_fee, order_amount}. */
+    public final JsonArray orders;
 
     private final Set<String> pictures = new HashSet<>();
 
@@ -49,6 +51,7 @@ public final class Store {
         regions = seed.getAsJsonArray("regions");
         addresses = seed.getAsJsonArray("addresses");
         accountLog = seed.getAsJsonArray("account_log");
+        orders = seed.getAsJsonArray("orders");
         collectPictures(seed);
     }
 

@@ -1,0 +1,111 @@
+package com.daltadex.app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.volley.VolleyError;
+import com.daltadex.app.R;
+import com.daltadex.app.data.MyOrderData;
+import com.daltadex.app.networkListener.VolleyGetSFListener;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * A row per order: its number, state, goods and amount; an unpaid order can be cancelled and a
+ * shipped one confirmed as received, after which the row shows the state the server answers.
+ */
+public class MyAllOrderAdpater extends BaseAdapter implements VolleyGetSFListener {
+
+    private List<MyOrderData.ResultBean> list;
+    private Context context;
+    private int position;
+
+    public MyAllOrderAdpater(List<MyOrderData.ResultBean> list, Context context) {
+        this.list = list;
+        this.context = context;
+    }
+
+    /** What an order's state (order_status_info) is called. */
+    public static String getStateName(int state) {
+        switch (state) {
+            case 1:
+                return "待付款";
+            case 2:
+                return "已取消";
+            case 3:
+                return "待发货";
+            case 6:
+                return "已发货";
+            case 7:
+                return "已完成";
+            default:
+                return "";
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_my_all_order, parent, false);
+        MyOrderData.ResultBean bean = list.get(position);
+        StringBuilder goods = new StringBuilder();
+        for (MyOrderData.ResultBean.GoodsBean item : bean.getGoods()) {
+            goods.append(goods.length() == 0 ? "" : "\n").append(item.getGoods_name()).append("  ¥").append(item.getGoods_price())
+                    .append(" ×").append(item.getGoods_number());
+        }
+        ((TextView) view.findViewById(R.id.tv_item_order_id)).setText("订单号：" + bean.getOrder_id());
+        ((TextView) view.findViewById(R.id.tv_item_order_state)).setText(getStateName(bean.getOrder_status_info()));
+        ((TextView) view.findViewById(R.id.tv_item_order_goods)).setText(goods);
+        ((TextView) view.findViewById(R.id.tv_item_order_money)).setText("共" + bean.getGoods_count() + "件商品  实付：¥" + bean.getPay_money());
+        Button button = (Button) view.findViewById(R.id.btn_item_order_action);
+        button.setVisibility(bean.getOrder_status_info() == 1 || bean.getOrder_status_info() == 6 ? View.VISIBLE : View.GONE);
+        button.setText(bean.getOrder_status_info() == 1 ? "取消订单" : "确认收货");
+        button.setOnClickListener(new MyAllOrderAdpater$1(this, position));
+        return view;
+    }
+
+    @Override
+    public void getSuccess(JSONObject response) {
+        if ("success".equals(response.optString("code"))) {
+            list.get(position).setOrder_status_info(response.optJSONObject("result").optInt("order_status_info"));
+            notifyDataSetChanged();
+        }
+        Toast.makeText(context, response.optString("info"), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void getFiled(VolleyError error) {
+        Toast.makeText(context, "网络异常", Toast.LENGTH_SHORT).show();
+    }
+
+    static int access$602(MyAllOrderAdpater adapter, int position) {
+        adapter.position = position;
+        return position;
+    }
+
+    static List<MyOrderData.ResultBean> access$700(MyAllOrderAdpater adapter) {
+        return adapter.list;
+    }
+}
