@@ -35,6 +35,7 @@ public final class HupohuiServer {
         HomeRoutes.register(server);
         ProductRoutes.register(server);
         UserRoutes.register(server);
+        CategoryRoutes.register(server);
         FileRoutes.register(server);
         WalletRoutes.register(server);
         UploadRoutes.register(server);
