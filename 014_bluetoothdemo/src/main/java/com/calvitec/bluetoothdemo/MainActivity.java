@@ -11,8 +11,10 @@ import com.calvitec.bluetoothdemo.db.MyDatabaseService;
 import java.util.ArrayList;
 import java.util.Map;
 
+import xd.ucomm.ulib.Ulib;
+
 /**
- * 打开数据库；已有账户时进入设备页，否则进入协议与注册
+ * 打开数据库；已有账户时绑定它并进入设备页，否则进入协议与注册
  */
 public class MainActivity extends Activity {
     public static MyDatabaseService myDatabaseService;
@@ -30,6 +32,8 @@ public class MainActivity extends Activity {
             Map<String, String> account = accounts.get(accounts.size() - 1);
             MyApplication.myAppAccount = account.get("userName");
             MyApplication.myUcommID = account.get("ucommid");
+            // 重新绑定已存的账户，进程重启后 ulib 未绑定
+            new Thread(() -> Ulib.getInstance().bindAppAccount(account.get("userName"), account.get("password"), false)).start();
             startActivity(new Intent(this, AtyMainDevice.class));
         }
         finish();

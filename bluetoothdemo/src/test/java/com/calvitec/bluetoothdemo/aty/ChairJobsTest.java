@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.calvitec.bluetoothdemo.AppHost;
 import com.calvitec.bluetoothdemo.MainActivity;
+import com.calvitec.bluetoothdemo.MyApplication;
 import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.db.MyDatabaseService;
 import com.calvitec.bluetoothdemo.scanlist.StartScanDevice;
@@ -153,7 +154,11 @@ public class ChairJobsTest {
     @Test
     public void farAwayTheResetGoesThroughUlibToPeer999() throws Exception {
         UcommCloud cloud = UcommCloud.start();
-        assertEquals("1001", Ulib.getInstance().bindAppAccount("13800000001", "12345678", true));
+        // an account stored on an earlier day: the app binds it again when it starts
+        db.inserdbTabletUserNamePassword("13800000001", "12345678", "1001");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitMain("the stored account to be bound", () -> Ulib.getInstance().getCurrentSession() != null);
+        assertEquals("13800000001", MyApplication.myAppAccount);
         AtyFramework framework = framework("w1234");
         confirmReset(framework);
         awaitMain("the chair's peer to get the command", () -> cloud.chair.received.stream()
