@@ -1,0 +1,12 @@
+// Stand-in for ShareSDK's classic theme page (no registry serves ShareSDK), one per screen orientation.
+package cn.sharesdk.onekeyshare.themes.classic.port;
+
+import cn.sharesdk.onekeyshare.themes.classic.ClassicTheme;
+import cn.sharesdk.onekeyshare.themes.classic.EditPage;
+
+public class EditPagePort extends EditPage {
+
+    public EditPagePort(ClassicTheme theme) {
+        super(theme);
+    }
+}
