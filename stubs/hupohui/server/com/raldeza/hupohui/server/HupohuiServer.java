@@ -40,6 +40,7 @@ public final class HupohuiServer {
         WalletRoutes.register(server);
         UploadRoutes.register(server);
         CustomRoutes.register(server);
+        AccountRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

@@ -154,10 +154,13 @@ public class UserInfoUtil {
             SPUtils.remove("user_id");
             SPUtils.remove("user_nick_name");
             SPUtils.remove("user_role");
-            SPUtils.remove("user_nick_name");
+            SPUtils.remove("username");
+            SPUtils.remove("user_mobile");
+            SPUtils.remove("user_sex");
             SPUtils.remove("receiverName");
             SPUtils.remove("receiverPhone");
             SPUtils.remove("receiverAddress");
+            SPUtils.remove("receiverAddressID");
         }
     }
 
