@@ -41,6 +41,8 @@ public final class HupohuiServer {
         UploadRoutes.register(server);
         CustomRoutes.register(server);
         AccountRoutes.register(server);
+        AddressRoutes.register(server);
+        OrderRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

@@ -27,6 +27,8 @@ public final class State {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** Files uploaded to the image host, by path. */
     public final Map<String, byte[]> uploads = new HashMap<>();
+    /** Whether Orders/OrderPay's payments go through: never, unless test code sets it. */
+    public boolean paymentSucceeds;
     private final Map<String, JsonArray> tables = new HashMap<>();
 
     static State seeded() {

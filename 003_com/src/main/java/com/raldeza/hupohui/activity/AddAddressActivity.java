@@ -124,6 +124,8 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             String detailAddr = mAddressBean.Address;
             boolean isDefault= mAddressBean.IsDefault;
             mTitleBar.getTitleBarTitle().setText("修改收货地址");          //设置标题
+            mTitleBar.getTitleBarEnd().setImageResource(R.drawable.title_delete);
+            mTitleBar.getTitleBarEnd().setVisibility(View.VISIBLE);
 
             mEtName.setText(name);
 
@@ -256,7 +258,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             // This needs mAddressBean, which only edit mode sets.
             params.put("ID", String.valueOf(mAddressBean.ID));
             System.out.println(params);
-            HttpTools.getInstance().getAsyn(1, "http://203.0.113.10:8080/api/User/DelUserAddress", params, this);
+            HttpTools.getInstance().getAsyn(DELETE_ADDRESS, "http://203.0.113.10:8080/api/User/DelUserAddress", params, this);
         }
     }
 
@@ -393,6 +395,6 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
         }
 
         // This runs for every event, not only address picks.
-        mEtAddr.setTextColor(Color.parseColor("#f00"));
+        mEtAddr.setTextColor(Color.parseColor("#ff0000"));
     }
 }

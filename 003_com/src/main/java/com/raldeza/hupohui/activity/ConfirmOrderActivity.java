@@ -417,6 +417,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
         } else {
             //将字符串按逗号截取，转成字符串数组
             String[] split = result.split(",");
+            ToastUtil.showShort(this, result + " 商品 已下架或售空");
             mLoadingAnim.stopLoadingAnim();
         }
     }

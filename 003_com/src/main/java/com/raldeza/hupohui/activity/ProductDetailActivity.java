@@ -22,6 +22,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.base.BaseActivity;
+import com.raldeza.hupohui.bean.CartProductBean;
 import com.raldeza.hupohui.bean.ProductDetailBean;
 import com.raldeza.hupohui.constant.ParamName;
 import com.raldeza.hupohui.constant.URLS;
@@ -106,6 +107,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
         mBtnAddCartTop.setOnClickListener(this);
         mBtnAddCartBottom.setOnClickListener(this);
         mTvProxy.setOnClickListener(this);
+        mTvBuyNow.setOnClickListener(this);
     }
 
     @Override
@@ -132,6 +134,19 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
                 break;
             case R.id.tv_proxy:
                 request(PROXY, URLS.PROXY);
+                break;
+            case R.id.tv_buyNow:
+                if (mProduct != null) {
+                    CartProductBean product = new CartProductBean();
+                    product.ProductID = mProduct.ID;
+                    product.ProductName = mProduct.Name;
+                    product.ProductPrice = String.valueOf(mProduct.SalePrice);
+                    product.ProductPic = mProduct.PicUrl.isEmpty() ? "" : mProduct.PicUrl.get(0).picUrl;
+                    product.ProductCount = 1;
+                    ArrayList<CartProductBean> buyProducts = new ArrayList<>();
+                    buyProducts.add(product);
+                    startActivity(new Intent(this, ConfirmOrderActivity.class).putParcelableArrayListExtra("BuyProducts", buyProducts));
+                }
                 break;
         }
     }
