@@ -75,6 +75,7 @@ public final class DaltadexServer {
         route("shop.example", "/mobile/api/order_list.php", Orders::list);
         route("shop.example", "/mobile/api/order_detail.php", Orders::detail);
         route("shop.example", "/mobile/api/order_manage.php", Orders::manage);
+        route("www.shop.example", "/mobile/api/user.php", Home::user);
     }
 
     private static void route(String host, String path, Endpoint endpoint) {

@@ -76,4 +76,33 @@ final class Home {
         result.add(page);
         return DaltadexServer.ok("", result);
     }
+
+    /**
+     * user.php?userid: the user's name, money and points, and how many orders and favourites the
+     * user has (the stand-in keeps no reviews: comment_num is 0).
+     */
+    static JsonObject user(Map<String, String> query, Store store) {
+        JsonObject user = Store.find(store.users, "user_id", String.valueOf(query.get("userid")));
+        if (user == null) {
+            return DaltadexServer.fail("请先登录");
+        }
+        JsonObject result = new JsonObject();
+        for (String key : new String[]{"user_id", "user_name", "user_rank", "user_money", "user_cxmoney", "bonus_num", "pay_points"}) {
+            result.add(key, user.get(key));
+        }
+        result.addProperty("order_num", String.valueOf(count(store.orders, user)));
+        result.addProperty("collect_num", String.valueOf(count(store.collects, user)));
+        result.addProperty("comment_num", "0");
+        return DaltadexServer.ok("", result);
+    }
+
+    private static int count(JsonArray list, JsonObject user) {
+        int count = 0;
+        for (JsonElement element : list) {
+            if (element.getAsJsonObject().get("user_id").equals(user.get("user_id"))) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -27,8 +27,8 @@ public class MainActivity$2 extends Handler {
             // Any exception from the switch or setCurrentItem is only printed, so handleMessage
             // never throws back into the looper.
             try {
-                MainActivity.access$100(this.this$0, wantfragment, currentfragment);
-                MainActivity.access$200(this.this$0).setCurrentItem(MainActivity.access$000(this.this$0));
+                MainActivity.access$100(this.this$0, currentfragment, wantfragment);
+                MainActivity.access$200(this.this$0).setCurrentItem(msg.what);
             } catch (Exception e) {
                 e.printStackTrace();
             }

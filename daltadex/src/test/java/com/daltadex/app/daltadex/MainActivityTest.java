@@ -1,0 +1,181 @@
+package com.daltadex.app.daltadex;
+
+import static com.daltadex.app.daltadex.CommDetailShowActivityTest.await;
+import static com.daltadex.app.daltadex.CommDetailShowActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.daltadex.app.R;
+import com.daltadex.app.data.SetAndGetUserId;
+import com.daltadex.app.fragmenthelp.MainActivityFactory;
+import com.google.gson.JsonObject;
+import com.shizhefei.view.indicator.FixedIndicatorView;
+
+import daltadex.standin.DaltadexServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private DaltadexServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = DaltadexServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        main.pause().stop().destroy();
+        SetAndGetUserId.setUserId(null);
+        server.stop();
+    }
+
+    @Test
+    public void fromTheLauncherTheHomeTabShowsTheAdsAndTheThreeStrips() {
+        MainActivity activity = launch();
+        ViewPager banner = activity.findViewById(R.id.cycle_view_pager);
+        // three ads, each with its dot, and the last and first again at the ends
+        await(() -> banner.getAdapter().getCount() == 5);
+        assertEquals(3, ((LinearLayout) activity.findViewById(R.id.cycle_indicator)).getChildCount());
+        assertEquals(List.of("青春绿茶 250g", "碣滩毛尖 100g", "棉麻茶服"),
+                names(activity, R.id.fragment_coo_home_comm_info_frist, R.id.ll_comm_scroll_frist, R.id.tv_homecomminfic_item_scrollview_item));
+        assertEquals(List.of("碣滩毛尖 100g", "茶多酚胶囊", "棉麻茶服", "土家腊肉 500g", "青春红茶 100g", "碣滩银针 50g"),
+                names(activity, R.id.fragment_coo_home_comm_info_second, R.id.ll_comm_scroll_frist, R.id.tv_comm_inf_scroll_name));
+        assertEquals(List.of("青春绿茶 250g", "白瓷盖碗", "土家腊肉 500g"),
+                names(activity, R.id.fragment_coo_home_comm_info_thrid, R.id.ll_comm_sroll_frist, R.id.tv_item_name));
+    }
+
+    @Test
+    public void theGoodsDetailsCartAndHomeButtonsSwitchToThoseTabs() {
+        MainActivity activity = launch();
+        names(activity, R.id.fragment_coo_home_comm_info_frist, R.id.ll_comm_scroll_frist, R.id.tv_homecomminfic_item_scrollview_item);
+        strip(activity, R.id.fragment_coo_home_comm_info_frist, R.id.ll_comm_scroll_frist).getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals("101", detail.getStringExtra("good_id"));
+        FixedIndicatorView tabs = activity.findViewById(R.id.main_indicator);
+
+        // the detail's buttons ask for the tab while MainActivity lies stopped below it
+        main.pause().saveInstanceState(new Bundle()).stop();
+        Robolectric.buildActivity(CommDetailShowActivity.class, detail).setup().get().findViewById(R.id.tv_comm_detail_car).performClick();
+        await(() -> tabs.getCurrentItem() == 3);
+        main.restart().start().resume();
+        assertTrue(tab(3).isVisible());
+        assertTrue(tab(0).isHidden());
+        assertTrue(tabs.getChildAt(3).isSelected());
+
+        main.pause().saveInstanceState(new Bundle()).stop();
+        Robolectric.buildActivity(CommDetailShowActivity.class, detail).setup().get().findViewById(R.id.tv_comm_detail_home).performClick();
+        await(() -> tabs.getCurrentItem() == 0);
+        main.restart().start().resume();
+        assertTrue(tab(0).isVisible());
+        assertTrue(tab(3).isHidden());
+    }
+
+    @Test
+    public void theAppHomeTabHidesTheTabBarUntilItsBackButton() {
+        MainActivity activity = launch();
+        FixedIndicatorView tabs = activity.findViewById(R.id.main_indicator);
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab(2).isVisible());
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tabs.getVisibility());
+        assertTrue(tab(1).isVisible());
+        assertTrue(tab(2).isHidden());
+
+        activity.findViewById(R.id.contact_me_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertTrue(tab(0).isVisible());
+        assertTrue(tab(1).isHidden());
+    }
+
+    @Test
+    public void meShowsTheLoggedInUsersCountsAndLogOutClearsThem() {
+        // logged in as user 1 by an earlier run, with one favourite
+        RuntimeEnvironment.getApplication().getSharedPreferences("USER_DATA_MODE", Context.MODE_PRIVATE)
+                .edit().putString("userId", "1").commit();
+        JsonObject favourite = new JsonObject();
+        favourite.addProperty("rec_id", "1");
+        favourite.addProperty("user_id", "1");
+        favourite.addProperty("goods_id", "101");
+        server.store.collects.add(favourite);
+        MainActivity activity = launch();
+        ((FixedIndicatorView) activity.findViewById(R.id.main_indicator)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "chayou".equals(text(activity, R.id.tv_myselfname)));
+        assertEquals(List.of("3", "1", "0", "120.00￥", "20.00￥", "2", "500", "退出登录"), counts(activity));
+
+        activity.findViewById(R.id.linear_switchover).performClick();
+        assertEquals("null", SetAndGetUserId.getUserId());
+        assertEquals("null", activity.getSharedPreferences("USER_DATA_MODE", Context.MODE_PRIVATE).getString("userId", ""));
+        assertEquals("未登录", text(activity, R.id.tv_myselfname));
+        assertEquals(List.of("0", "0", "0", "0.00", "0.00", "0", "0", "登录"), counts(activity));
+        activity.findViewById(R.id.linear_switchover).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Starts the launcher as the phone does and follows it to MainActivity. */
+    private MainActivity launch() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.SHOW_MILLIS));
+        assertTrue(launch.isFinishing());
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
+        return main.get();
+    }
+
+    private static Fragment tab(int index) {
+        return MainActivityFactory.getMainActivityFactory().getFragmentByIndex(index);
+    }
+
+    private static LinearLayout strip(MainActivity activity, int fragmentId, int stripId) {
+        return activity.findViewById(fragmentId).findViewById(stripId);
+    }
+
+    /** The goods names of a home strip, once the server's answer shows ("查看更多" ends it). */
+    private static List<String> names(MainActivity activity, int fragmentId, int stripId, int nameId) {
+        LinearLayout strip = strip(activity, fragmentId, stripId);
+        await(() -> strip.getChildCount() > 0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < strip.getChildCount() - 1; i++) {
+            names.add(((TextView) strip.getChildAt(i).findViewById(nameId)).getText().toString());
+        }
+        return names;
+    }
+
+    private static List<String> counts(MainActivity activity) {
+        List<String> counts = new ArrayList<>();
+        for (int id : new int[]{R.id.tv_ddzs, R.id.tv_collectnumber, R.id.tv_pingjianumber, R.id.tvMyMoney,
+                R.id.tv_agaimingmoney, R.id.tv_red_paper, R.id.tv_jfnumber, R.id.tv_cancel}) {
+            counts.add(text(activity, id));
+        }
+        return counts;
+    }
+}
