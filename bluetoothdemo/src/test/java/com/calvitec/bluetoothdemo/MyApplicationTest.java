@@ -2,10 +2,7 @@ package com.calvitec.bluetoothdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -34,27 +31,19 @@ public class MyApplicationTest {
         Ulib.getInstance().logout();
     }
 
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void aTextSentToTheChairIsAnsweredThroughMqttAndGetMessage() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         String id = Ulib.getInstance().bindAppAccount("13800000001", "12345678", true);
         assertEquals("1001", id);
         // once on MQTT, ulib fetches what waits for it; after that only an MQTT wake-up makes it fetch
-        await("the app to listen on MQTT", () -> cloud.fetches.containsKey(id));
+        AppHost.await("the app to listen on MQTT", () -> cloud.fetches.containsKey(id));
 
         String reading = "{\"type\":1,\"t\":1700000000,\"c\":{\"sn\":\"AB0012345\",\"un\":\"li\",\"dt\":0,"
                 + "\"v\":{\"high\":120,\"low\":80,\"heartbeat\":72}}}";
         app.doSendTextMessage(reading);
-        await("the chair to get the reading", () -> cloud.chair.received.contains(reading));
-        await("the chair's answer at the app", () -> shadowOf(app).getBroadcastIntents().stream()
+        AppHost.await("the chair to get the reading", () -> cloud.chair.received.contains(reading));
+        AppHost.await("the chair's answer at the app", () -> shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.calvitec.action_pdu_result_right".equals(i.getAction())));
     }
 

@@ -57,18 +57,7 @@ public class ChairStandIn {
         advertise();
     }
 
-    public void powerOff() {
-        advertising = false;
-        for (Link link : new ArrayList<Link>(links)) {
-            shadowOf(link.gatt).notifyDisconnection(address);
-        }
-        links.clear();
-    }
-
     private void advertise() {
-        if (!advertising) {
-            return;
-        }
         byte[] record = new byte[name.length() + 2];
         record[0] = (byte) (name.length() + 1);
         record[1] = 0x09;

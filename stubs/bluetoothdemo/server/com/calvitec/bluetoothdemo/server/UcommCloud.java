@@ -49,17 +49,13 @@ public class UcommCloud {
     private static final String SEED = "ucomm-seed.json";
     private static UcommCloud running;
 
-    /** One request as a handler sees it: the host it was meant for, its path and its parameters. */
+    /** One request as a handler sees it: the host it was meant for and its parameters. */
     public static class Request {
-        public final String method;
         public final String host;
-        public final String path;
         public final Map<String, String> params;
 
-        Request(String method, String host, String path, Map<String, String> params) {
-            this.method = method;
+        Request(String host, Map<String, String> params) {
             this.host = host;
-            this.path = path;
             this.params = params;
         }
 
@@ -191,7 +187,7 @@ public class UcommCloud {
                 form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
                 String host = exchange.getRequestURI().getHost() != null ? exchange.getRequestURI().getHost()
                         : exchange.getRequestHeaders().getFirst("Host");
-                Object answer = route.answer(new Request(exchange.getRequestMethod(), host, path, params));
+                Object answer = route.answer(new Request(host, params));
                 boolean json = answer instanceof JSONObject || answer instanceof JSONArray;
                 send(exchange, 200, json ? "application/json; charset=utf-8" : "text/plain; charset=utf-8", String.valueOf(answer));
             } catch (Exception e) {

@@ -62,10 +62,7 @@ public class AtyConfigDevice extends Activity {
     protected void onResume() {
         super.onResume();
         userInfos.clear();
-        for (Map<String, String> m : db.selectdbTableUserInfo(deviceSN)) {
-            userInfos.add(new UserInfo(m.get("userName"), m.get("weight"), m.get("height"), m.get("sex"),
-                    m.get("year"), m.get("month"), m.get("day")));
-        }
+        userInfos.addAll(UserListAdapter.readUsers(db, deviceSN));
         checkHasSN(deviceSN);
         adapter.setSelectedItem(currentSelectPosition);
         adapter.notifyDataSetChanged();

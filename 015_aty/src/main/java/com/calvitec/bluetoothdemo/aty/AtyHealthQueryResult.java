@@ -17,16 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
 // 健康数据查询结果：先列出本地数据，再从服务器取该用户的数据合并后重新列出
 public class AtyHealthQueryResult extends Activity {
-    // 服务器的健康数据查询：按 SN 和用户名，回答 [{v, t, un}]
-    static final String HEALTH_QUERY_URL = "http://api.calvitec.com/chair/health";
-    static final OkHttpClient okHttpClient = new OkHttpClient();
     private String TAG = getClass().getSimpleName();
     private MyDatabaseService myDatabaseService;
     private String SNCheck;
@@ -56,9 +50,7 @@ public class AtyHealthQueryResult extends Activity {
         adapter = new HealthInfoAdapter();
         ((ListView) findViewById(R.id.lv_health_query_result)).setAdapter(adapter);
         findViewById(R.id.btn_health_query_result_back).setOnClickListener(new AtyHealthQueryResult$1(this));
-        HttpUrl url = HttpUrl.parse(HEALTH_QUERY_URL).newBuilder()
-                .addQueryParameter("sn", SNCheck).addQueryParameter("un", userName).build();
-        okHttpClient.newCall(new Request.Builder().url(url).build()).enqueue(new AtyHealthQueryResult$2(this));
+        ChairServer.queryHealth(SNCheck, userName, new AtyHealthQueryResult$2(this));
     }
 
     // 每行一次测量：日期、高压、低压、心率
@@ -78,15 +70,9 @@ public class AtyHealthQueryResult extends Activity {
     }
 
     // 服务器回答的正文
-    static class QureyResult {
-        private final String queryResult;
-
+    static class QureyResult extends AtyMainDevice.QureyResult {
         QureyResult(String queryResult) {
-            this.queryResult = queryResult;
-        }
-
-        String getQueryResult() {
-            return queryResult;
+            super(queryResult);
         }
     }
 

@@ -7,6 +7,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -15,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 椅子后台：按SN查询使用者、添加与删除设备SN；以及发给"999"的消息内容
+ * 椅子后台：按SN查询使用者与健康数据、添加与删除设备SN；以及发给"999"的消息内容
  */
 final class ChairServer {
     static final String URL = "http://api.calvitec.com/chair";
@@ -25,13 +26,20 @@ final class ChairServer {
     static final int TYPE_DEVICE = 4;
     static final int TYPE_PDU = 5;
     private static final String TAG = "ChairServer";
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    static final OkHttpClient CLIENT = new OkHttpClient();
 
     private ChairServer() {
     }
 
     static void queryUsers(String sn, Callback callback) {
         CLIENT.newCall(new Request.Builder().url(URL + "/user?sn=" + sn).build()).enqueue(callback);
+    }
+
+    /** 健康数据：按SN和用户名，回答 [{v, t, un}] */
+    static void queryHealth(String sn, String userName, Callback callback) {
+        HttpUrl url = HttpUrl.parse(URL + "/health").newBuilder()
+                .addQueryParameter("sn", sn).addQueryParameter("un", userName).build();
+        CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(callback);
     }
 
     static void addSN(String sn, String deviceName) {

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -85,36 +82,20 @@ public class FamilyActivity extends Activity {
         }
     }
 
-    class UserAdapter extends BaseAdapter {
-        private int selected;
+    // 选中的位置即 selectedIndex
+    class UserAdapter extends UserListAdapter {
+        UserAdapter() {
+            super(FamilyActivity.this, userInfos);
+        }
 
         void changeSelected(int position) {
-            selected = position;
+            selectedIndex = position;
             notifyDataSetChanged();
         }
 
         @Override
-        public int getCount() {
-            return userInfos.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return userInfos.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView view = (TextView) (convertView != null ? convertView
-                    : getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false));
-            view.setText(userInfos.get(position).getUserName());
-            view.setBackgroundColor(position == selected ? 0xFFBBDEFB : 0x00000000);
-            return view;
+        int getSelectedItem() {
+            return selectedIndex;
         }
     }
 

@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.calvitec.bluetoothdemo.AppHost;
+import com.calvitec.bluetoothdemo.MainActivity;
 import com.calvitec.bluetoothdemo.MyApplication;
 import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.db.MyDatabaseService;
@@ -19,7 +20,6 @@ import com.calvitec.bluetoothdemo.server.UcommCloud;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import xd.ucomm.ulib.Ulib;
@@ -45,15 +46,6 @@ public class AccountScreensTest {
     @After
     public void endProcess() {
         Ulib.getInstance().logout();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void fill(Activity activity, int id, String text) {
@@ -78,19 +70,26 @@ public class AccountScreensTest {
 
     @Test
     public void registeringANewPhoneBindsItAndStoresIt() throws Exception {
+        // the first start, with no account stored, goes to the agreement; after registering, to the chairs
+        MainActivity.myDatabaseService = new MyDatabaseService(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(AtyXieyi.class.getName(), shadowOf(start.get()).getNextStartedActivity().getComponent().getClassName());
         AtyRegister register = registerScreen();
         fill(register, R.id.register_phone, "13911112222");
         fill(register, R.id.register_password, "secret-01");
         fill(register, R.id.register_confirm_password, "secret-01");
         register.findViewById(R.id.register_submit).performClick();
 
-        await("the bind to end the screen", register::isFinishing);
+        AppHost.await("the bind to end the screen", register::isFinishing);
         Map<String, String> stored = storedAccounts().get(0);
         assertEquals("13911112222", stored.get("userName"));
         assertEquals("secret-01", stored.get("password"));
         assertEquals(cloud.accounts.get("13911112222").freepp, stored.get("ucommid"));
         assertEquals("13911112222", MyApplication.myAppAccount);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        start.pause().resume();
+        assertEquals(AtyMainDevice.class.getName(), shadowOf(start.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(start.get().isFinishing());
     }
 
     @Test
@@ -133,7 +132,7 @@ public class AccountScreensTest {
 
         fill(modify, R.id.modify_old_password, "old-pass-1");
         modify.findViewById(R.id.modify_submit).performClick();
-        await("the new bind to end the screen", modify::isFinishing);
+        AppHost.await("the new bind to end the screen", modify::isFinishing);
         assertEquals("new-pass-2", storedAccounts().get(0).get("password"));
         assertEquals("new-pass-2", cloud.accounts.get("13911114444").password);
         assertEquals(id, MyApplication.myUcommID);

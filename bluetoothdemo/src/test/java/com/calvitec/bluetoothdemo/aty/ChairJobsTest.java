@@ -27,7 +27,6 @@ import com.calvitec.bluetoothdemo.util.DeviceInfo;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -74,21 +73,9 @@ public class ChairJobsTest {
         Ulib.getInstance().logout();
     }
 
-    static void awaitMain(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
-
     private Intent awaitStarted(String what) throws InterruptedException {
         Intent[] started = new Intent[1];
-        awaitMain(what, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        AppHost.await(what, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
     }
 
@@ -157,11 +144,11 @@ public class ChairJobsTest {
         // an account stored on an earlier day: the app binds it again when it starts
         db.inserdbTabletUserNamePassword("13800000001", "12345678", "1001");
         Robolectric.buildActivity(MainActivity.class).setup();
-        awaitMain("the stored account to be bound", () -> Ulib.getInstance().getCurrentSession() != null);
+        AppHost.await("the stored account to be bound", () -> Ulib.getInstance().getCurrentSession() != null);
         assertEquals("13800000001", MyApplication.myAppAccount);
         AtyFramework framework = framework("w1234");
         confirmReset(framework);
-        awaitMain("the chair's peer to get the command", () -> cloud.chair.received.stream()
+        AppHost.await("the chair's peer to get the command", () -> cloud.chair.received.stream()
                 .anyMatch(t -> t.contains("\"type\":5") && t.contains("930101010011000182")));
     }
 }

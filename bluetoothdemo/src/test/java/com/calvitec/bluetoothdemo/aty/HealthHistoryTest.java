@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.calvitec.bluetoothdemo.AppHost;
 import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.db.MyDatabaseService;
 import com.calvitec.bluetoothdemo.server.ChairBackend;
@@ -63,10 +64,7 @@ public class HealthHistoryTest {
     /** Starts the result screen and idles until the back end's answer has been listed. */
     private static ListView showResult(Intent query) throws InterruptedException {
         Activity result = Robolectric.buildActivity(AtyHealthQueryResult.class, query).setup().get();
-        for (int i = 0; i < 400 && AtyHealthQueryResult.okHttpClient.dispatcher().runningCallsCount() > 0; i++) {
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.await("the back end's answer", () -> ChairServer.CLIENT.dispatcher().runningCallsCount() == 0);
         return (ListView) result.findViewById(R.id.lv_health_query_result);
     }
 

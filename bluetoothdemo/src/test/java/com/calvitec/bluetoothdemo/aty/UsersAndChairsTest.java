@@ -1,6 +1,5 @@
 package com.calvitec.bluetoothdemo.aty;
 
-import static com.calvitec.bluetoothdemo.aty.ChairJobsTest.awaitMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +82,7 @@ public class UsersAndChairsTest {
     }
 
     private void awaitPeer(String what, String... parts) throws InterruptedException {
-        awaitMain(what, () -> cloud.chair.received.stream().anyMatch(t -> List.of(parts).stream().allMatch(t::contains)));
+        AppHost.await(what, () -> cloud.chair.received.stream().anyMatch(t -> List.of(parts).stream().allMatch(t::contains)));
     }
 
     private static List<String> names(List<Map<String, String>> users) {
@@ -117,7 +116,7 @@ public class UsersAndChairsTest {
         // the family page lists the chair's users as the back end has them and shows the first one
         ActivityController<FamilyActivity> family = Robolectric.buildActivity(FamilyActivity.class,
                 new Intent(app, FamilyActivity.class).putExtra("DEVICE_SN", SN)).setup();
-        awaitMain("the family page to show li", () -> "60.0kg".equals(text(family.get(), R.id.family_weight)));
+        AppHost.await("the family page to show li", () -> "60.0kg".equals(text(family.get(), R.id.family_weight)));
         ListView familyUsers = list(family.get(), R.id.family_users);
         assertEquals(1, familyUsers.getAdapter().getCount());
         assertEquals("li", ((TextView) familyUsers.getAdapter().getView(0, null, familyUsers)).getText().toString());
@@ -132,7 +131,7 @@ public class UsersAndChairsTest {
         assertEquals("65", db.selectdbTableUserInfo(SN).get(0).get("weight"));
         awaitPeer("the chair's peer to get the new weight", "\"type\":2", "\"un\":\"li\"", "\"w\":65");
         family.pause().resume();
-        awaitMain("the family page to show the new weight", () -> "65.0kg".equals(text(family.get(), R.id.family_weight)));
+        AppHost.await("the family page to show the new weight", () -> "65.0kg".equals(text(family.get(), R.id.family_weight)));
     }
 
     @Test
@@ -144,7 +143,7 @@ public class UsersAndChairsTest {
                 new Intent(app, AtyConfigDevice.class).putExtra("deviceSN", SN).putExtra("deviceName", "客厅椅子")
                         .putExtra("deviceAddress", "w1234")).setup().get();
         ListView users = list(config, R.id.config_users);
-        awaitMain("the synced list", () -> users.getAdapter().getCount() == 2);
+        AppHost.await("the synced list", () -> users.getAdapter().getCount() == 2);
         assertEquals(List.of("li", "zhang"), names(db.selectdbTableUserInfo(SN)));
         assertEquals(List.of("wang"), names(db.selectdbTableUserInfo(SN2)));
 
@@ -182,6 +181,6 @@ public class UsersAndChairsTest {
         assertEquals(1, far.getAdapter().getCount());
         assertEquals("书房椅子", ((TextView) far.getAdapter().getView(0, null, far).findViewById(R.id.buttonText))
                 .getText().toString());
-        awaitMain("the back end to know the chair", () -> backEnd.chairs.containsKey("CD0000042"));
+        AppHost.await("the back end to know the chair", () -> backEnd.chairs.containsKey("CD0000042"));
     }
 }
