@@ -29,7 +29,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.base.BaseActivity;
+import com.raldeza.hupohui.constant.ParamName;
 import com.raldeza.hupohui.constant.Path;
+import com.raldeza.hupohui.constant.URLS;
 import com.raldeza.hupohui.eventbus.EventReturnToMain;
 import com.raldeza.hupohui.http.HttpTools;
 import com.raldeza.hupohui.utils.GlideUtil;
@@ -42,8 +44,12 @@ import com.yolanda.nohttp.rest.OnResponseListener;
 import com.yolanda.nohttp.rest.Response;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
@@ -87,6 +93,9 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
      * startActivityForResult, so it must not clash with the result codes above.
      */
     private static final int UPLOADIMG = 3;
+    private static final int UPDATE_SEX = 4;
+    private static final String[] SEXES = {"男", "女", "保密"};
+    private String mSex;
     private String capturePath;
     private ImageView mIvBack;
 
@@ -143,6 +152,15 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
             case R.id.siv_nickName:
                 Intent intent_nickName = new Intent(this, NickNameActivity.class);
                 startActivityForResult(intent_nickName, CODE_NICKNAME);
+                break;
+            case R.id.siv_sex:
+                new AlertDialog.Builder(this).setItems(SEXES, (dialog, which) -> {
+                    mSex = SEXES[which];
+                    Map<String, String> params = new HashMap<>();
+                    params.put(ParamName.UID, SPUtils.getString("user_id", ""));
+                    params.put(ParamName.SEX, mSex);
+                    HttpTools.getInstance().postAsyn(UPDATE_SEX, URLS.UPDATE_USER, params, this);
+                }).show();
                 break;
             case R.id.siv_addressManage:
                 Intent intent_addressManage = new Intent(this, AddressActivity.class);
@@ -259,7 +277,7 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
         mSelectPhotoWindow.setBackgroundDrawable(dw);
         //设置点击弹窗外隐藏自身
         mSelectPhotoWindow.setOutsideTouchable(true);
-        mSelectPhotoWindow.showAtLocation(findViewById(R.id.ll_background), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mSelectPhotoWindow.showAtLocation((View) findViewById(R.id.ll_background), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     public void getImageFromCamera() {
@@ -353,6 +371,14 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
     public void onSucceed(int what, Response<String> response) {
         // Both upload callbacks only log. The displayed photo is not reverted if the upload fails.
         System.out.println("UPLOADIMG" + " response == " + response.get());
+        try {
+            if (what == UPDATE_SEX && new JSONObject(response.get()).getInt("status") == 1) {
+                SPUtils.putString("user_sex", mSex);
+                mSivSex.getTvDesc().setText(mSex);
+            }
+        } catch (JSONException e) {
+            ToastUtil.showShort(this, "修改失败");
+        }
     }
 
     @Override

@@ -2,11 +2,23 @@ package com.raldeza.hupohui.activity;
 
 import static com.raldeza.hupohui.Waits.fetchToken;
 import static com.raldeza.hupohui.Waits.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.PopupWindow;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
@@ -19,7 +31,11 @@ import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
+import com.raldeza.hupohui.utils.UserInfoUtil;
 import com.raldeza.hupohui.views.pulltorefreshswipemenu.PullToRefreshSwipeMenuListView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +43,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,16 +74,109 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theNewNickNameIsStoredAndReturned() throws Exception {
-        NickNameActivity nickName = Robolectric.setupActivity(NickNameActivity.class);
+    public void aNewNickNameAndSexShowOnTheAccountScreenAndAreStored() throws Exception {
+        AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
+        assertEquals("保密", account.mSivSex.getTvDesc().getText().toString());
+        account.mSivNickName.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(account).getNextStartedActivityForResult();
+        NickNameActivity nickName = Robolectric.buildActivity(NickNameActivity.class, started.intent).setup().get();
         assertEquals("演示用户", nickName.mEtNickName.getText().toString());
         type(nickName, R.id.et_nickName, "小琥珀");
         nickName.mTvConfirm.performClick();
         waitFor(nickName::isFinishing);
+        shadowOf(account).receiveResult(started.intent, shadowOf(nickName).getResultCode(),
+                shadowOf(nickName).getResultIntent());
 
-        assertEquals("小琥珀", shadowOf(nickName).getResultIntent().getStringExtra("nickName"));
+        assertEquals("小琥珀", account.mSivNickName.getTvDesc().getText().toString());
         assertEquals("小琥珀", SPUtils.getString("user_nick_name", ""));
         assertEquals("小琥珀", server.state.find("users", "ID", "9").get("NickName").getAsString());
+
+        account.mSivSex.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        waitFor(() -> "女".equals(account.mSivSex.getTvDesc().getText().toString()));
+        assertEquals("女", SPUtils.getString("user_sex", ""));
+        assertEquals("女", server.state.find("users", "ID", "9").get("sex").getAsString());
+    }
+
+    @Test
+    public void aHeadPhotoTakenWithTheCameraIsUploaded() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
+        account.mRlHeadPhoto.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_takePhoto).performClick();
+
+        // the camera: it writes the picture where it was asked to and answers RESULT_OK
+        ShadowActivity.IntentForResult camera = shadowOf(account).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        byte[] picture = {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9};
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(output.getPath()).toPath(), picture);
+        shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        assertFalse(popup.isShowing());
+        waitFor(() -> !server.state.uploads.isEmpty());
+        assertArrayEquals(picture, server.state.uploads.values().iterator().next());
+    }
+
+    /** The phone's media scanner, which Android asks before it hands a camera a file to write: it knows the file. */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void loggingOutClearsTheStoredUser() throws Exception {
+        SPUtils.putString("username", "demo_user");
+        SPUtils.putString("user_sex", "女");
+        AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
+        assertEquals("demo_user", account.mSivUsername.getTvDesc().getText().toString());
+        account.mBtnLogout.performClick();
+
+        assertTrue(account.isFinishing());
+        assertFalse(UserInfoUtil.isLogin());
+        for (String key : new String[]{"username", "user_nick_name", "user_mobile", "user_sex"}) {
+            assertEquals(key, "", SPUtils.getString(key, ""));
+        }
+        account = Robolectric.setupActivity(AccountManageActivity.class);
+        assertEquals("", account.mSivUsername.getTvDesc().getText().toString());
     }
 
     @Test
