@@ -43,6 +43,7 @@ public final class HupohuiServer {
         AccountRoutes.register(server);
         AddressRoutes.register(server);
         OrderRoutes.register(server);
+        RefundRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

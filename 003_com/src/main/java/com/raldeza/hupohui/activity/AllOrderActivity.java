@@ -207,6 +207,7 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
     final void loadRefund() {
         // Builds its own map so mParams still holds the last order query for paging. It sends
         // whatever mPage currently is.
+        mOrderAdapter.removeAllSection();
         Map<String, String> params = new HashMap<>();
         params.put("UID", SPUtils.getString("user_id", ""));
         params.put("Page", mPage + "");
@@ -311,8 +312,9 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    private void handleGetRefundResponse(Response<String> response) {
+    private void handleGetRefundResponse(Response<String> response) throws JSONException {
         System.out.println("GET_REFUND response == " + response.get());
+        handleGetOrderResponse(response);
     }
 
     /**

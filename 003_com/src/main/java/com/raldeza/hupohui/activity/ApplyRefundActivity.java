@@ -1,6 +1,7 @@
 package com.raldeza.hupohui.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -27,9 +28,11 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.InjectView;
 
+import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.base.BaseActivity;
+import com.raldeza.hupohui.bean.PicInfoBean;
 import com.raldeza.hupohui.constant.OrderText;
 import com.raldeza.hupohui.constant.Path;
 import com.raldeza.hupohui.engine.LoadingAnim;
@@ -37,7 +40,8 @@ import com.raldeza.hupohui.http.HttpTools;
 import com.raldeza.hupohui.utils.GlideUtil;
 import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.ToastUtil;
-import com.raldeza.hupohui.views.ImgWithDel;
+import com.raldeza.hupohui.utils.UIUtils;
+import com.raldeza.hupohui.views.DeleteImageView;
 import com.raldeza.hupohui.views.RoundImageView;
 import com.raldeza.hupohui.views.TitleBar;
 import com.yolanda.nohttp.rest.OnResponseListener;
@@ -45,7 +49,9 @@ import com.yolanda.nohttp.rest.Response;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -69,6 +75,9 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
     private static final int REQUEST_CODE_PICK_IMAGE = 1;
 
     private static final int SUBMIT = 2;
+    private static final int UPLOAD = 4;
+    private final List<File> mPicFiles = new ArrayList<>();
+    private String mUrl = "";
     private String mOrderNo;
     private String mPids;
     private int mOrderStatus;
@@ -191,20 +200,27 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
             ToastUtil.showOnce(this, "退款金额不能大于" + mProductPrice + "元");
         } else {
             mLoadingAnim.startLoadingAnim();
-
-            Map<String, String> params = new HashMap<>();
-            params.put("Uid", SPUtils.getString("user_id", ""));
-            params.put("orderNO", mOrderNo);
-            params.put("PID", mPids);
-            params.put("ReturnType", getType());
-            params.put("ReceivingState", getState());
-            params.put("RefundReason", getReason());
-            params.put("RefundAmount", getAmount());
-            params.put("RefundDesc", getDesc());
-            params.put("RefundUrl", getUrl());
-
-            HttpTools.getInstance().getAsyn(SUBMIT, "http://203.0.113.198:8080/api/Orders/ReturnRequest", params, this);
+            if (mPicFiles.isEmpty()) {
+                sendRequest();
+            } else {
+                HttpTools.getInstance().uploadImg(UPLOAD, "http://203.0.113.198:8070/tools/upload_ajax.ashx", mPicFiles, this);
+            }
         }
+    }
+
+    private void sendRequest() {
+        Map<String, String> params = new HashMap<>();
+        params.put("Uid", SPUtils.getString("user_id", ""));
+        params.put("orderNO", mOrderNo);
+        params.put("PID", mPids);
+        params.put("ReturnType", getType());
+        params.put("ReceivingState", getState());
+        params.put("RefundReason", getReason());
+        params.put("RefundAmount", getAmount());
+        params.put("RefundDesc", getDesc());
+        params.put("RefundUrl", getUrl());
+
+        HttpTools.getInstance().getAsyn(SUBMIT, "http://203.0.113.198:8080/api/Orders/ReturnRequest", params, this);
     }
 
     /**
@@ -318,6 +334,23 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onSucceed(int what, Response<String> response) {
         switch (what) {
+            case UPLOAD:
+                try {
+                    JSONObject data = new JSONObject(response.get());
+                    if (data.getInt("status") == 1) {
+                        mUrl = "";
+                        for (PicInfoBean pic : JSON.parseArray(data.getString("data"), PicInfoBean.class)) {
+                            mUrl += (mUrl.isEmpty() ? "" : "|") + pic.path;
+                        }
+                        sendRequest();
+                        break;
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                ToastUtil.showOnce(this, "凭证上传失败");
+                mLoadingAnim.stopLoadingAnim();
+                break;
             case SUBMIT:
                 System.out.println("SUBMIT response == " + response.get());
                 try {
@@ -358,12 +391,12 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
 
 
     /**
-     * 图片的网络路径 现在尚未实现
+     * 图片的网络路径 (uploaded paths, joined by "|")
      *
      * @return String
      */
     private String getUrl() {
-        return "";
+        return mUrl;
     }
 
     private String getDesc() {
@@ -401,7 +434,7 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
         intent.putExtra("PID", pid);
         intent.putExtra("orderStatus", orderStatus);
         intent.putExtra("productPrice", productPrice);
-        ((OrderDetailActivity) context).startActivityForResult(intent, REFUND);
+        ((Activity) context).startActivityForResult(intent, REFUND);
     }
 
 
@@ -421,12 +454,15 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
 
             }
             //添加一个 上传凭据容器
-            final ImgWithDel iwd = new ImgWithDel(this);
+            final File file = new File(UIUtils.getRealFilePath(uri));
+            mPicFiles.add(file);
+            final DeleteImageView iwd = new DeleteImageView(this);
             Glide.with(this).load(uri).transform(new GlideUtil.GlideRoundTransform(this, 10)).into(iwd.getRiv());
             iwd.getIvDelete().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mLlUploadImageContainer.removeView(iwd);
+                    mPicFiles.remove(file);
                 }
             });
             mLlUploadImageContainer.addView(iwd, 0);
@@ -448,7 +484,7 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
 
         //设置点击外部消失
         mSelectPhotoWindow.setOutsideTouchable(true);
-        mSelectPhotoWindow.showAtLocation(findViewById(R.id.scrollview), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);   //底部居中
+        mSelectPhotoWindow.showAtLocation((View) findViewById(R.id.scrollview), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);   //底部居中
     }
 
     private PopupWindow mSelectPhotoWindow;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class OrderText{
-    public static final String[] TYPE = {"全部","待付款","待发货","待收货"};
+    public static final String[] TYPE = {"全部","待付款","待发货","待收货","退款/售后"};
     public static final String[] STATE = {"待付款","待发货","待收货","退货处理中","退货成功","已作废","交易成功"};
     public static final String[] BTN_TEXT = {"删除订单","取消订单","立即付款","查看物流","退款","确认收货","催他发货","联系商家","取消退货","相似商品"};
     public static final String[] REFUND_STATE = {"客服审核中","客服审核通过","等待商品检验","退款中","退款成功","退款失败"};
