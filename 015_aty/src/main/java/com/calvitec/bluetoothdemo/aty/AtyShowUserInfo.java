@@ -26,7 +26,6 @@ public class AtyShowUserInfo extends Activity {
     EditText mWeightEdittext;
     EditText mHeightEdittext;
     MyDatabaseService mDbTableSQLiteImpl;
-    String mUserId;
     String mSNCheck;
     JSONObject mUserInfoMessage = new JSONObject();
     MyApplication mMessageSender;
@@ -38,7 +37,6 @@ public class AtyShowUserInfo extends Activity {
         mDbTableSQLiteImpl = new MyDatabaseService(this);
         mMessageSender = (MyApplication) getApplication();
         mSNCheck = getIntent().getStringExtra("SNCheck");
-        mUserId = getIntent().getStringExtra("userName");
         Map<String, String> user = mDbTableSQLiteImpl.selectdbTableUserInfo(mSNCheck)
                 .get(getIntent().getIntExtra("position", 0));
         mNickNameEdittext = (EditText) findViewById(R.id.show_user_name);
