@@ -1,6 +1,6 @@
 // Part of the hupohui stand-in server: a product and what is done with it (detail, related products, new
-// products, flash sales, the on-sale check, the scanned batch number, cart, favourites, share link and the
-// micro-shop listing). Tables: "products" and "promotions" from the seed; "cart" rows {UID, ProductID,
+// products, flash sales, the on-sale check, the scanned batch number, cart (add, list, delete), favourites,
+// share link and the micro-shop listing). Tables: "products" and "promotions" from the seed; "cart" rows {UID, ProductID,
 // ProductCount}, "favorites" rows {UserId, ProductId} and "shopProducts" rows {UserId, ProductId} made here.
 package com.raldeza.hupohui.server;
 
@@ -130,6 +130,46 @@ final class ProductRoutes {
             }
             row.addProperty("ProductCount", row.get("ProductCount").getAsInt() + 1);
             return Reply.envelope(true, "添加购物车成功", "data", cartCount(state, product));
+        });
+        server.api("api/Products/GetUserCartByUID", (call, state) -> {
+            JsonArray cart = new JsonArray();
+            for (JsonElement e : state.table("cart")) {
+                JsonObject row = e.getAsJsonObject();
+                JsonObject p = state.find("products", "ID", row.get("ProductID").getAsString());
+                if (row.get("UID").getAsString().equals(call.param("UID")) && p != null) {
+                    JsonObject category = state.find("categories", "ID", p.get("CategoryId").getAsString());
+                    JsonObject item = new JsonObject();
+                    item.add("ProductID", p.get("ID"));
+                    item.add("ProductCount", row.get("ProductCount"));
+                    item.add("ProductName", p.get("Name"));
+                    item.add("ProductPic", p.getAsJsonArray("PicUrl").get(0).getAsJsonObject().get("picUrl"));
+                    item.addProperty("ProductPrice", p.get("SalePrice").getAsString());
+                    item.addProperty("RefSalePrice", p.get("RefSalePrice").getAsString());
+                    item.add("ProductCategory", category == null ? JsonNull.INSTANCE : category.get("CategoryName"));
+                    item.add("ProductGrade", p.get("GradeCode"));
+                    item.add("ProductRule", p.get("RuleCode"));
+                    item.add("ProductUnit", p.get("Unit"));
+                    item.add("ProductTheme", p.get("ThemeCode"));
+                    item.add("ProductShape", p.get("ShapeCode"));
+                    item.add("ProductUse", p.get("UseCode"));
+                    item.add("ProductTexture", p.get("TextureCode"));
+                    item.addProperty("IsLock", !onSale(p));
+                    cart.add(item);
+                }
+            }
+            return Reply.json(cart);
+        });
+        server.api("api/Products/APPDeleteCart", (call, state) -> {
+            List<String> ids = java.util.Arrays.asList(call.param("productIDs").split(","));
+            List<JsonElement> gone = new ArrayList<>();
+            for (JsonElement e : state.table("cart")) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.get("UID").getAsString().equals(call.param("UID")) && ids.contains(row.get("ProductID").getAsString())) {
+                    gone.add(row);
+                }
+            }
+            gone.forEach(state.table("cart")::remove);
+            return Reply.envelope(true, "删除成功", null, null);
         });
         server.api("api/Products/AddProdFavorite", (call, state) -> mark(call, state, "favorites", "userid", "productId", true,
                 "收藏成功"));

@@ -193,7 +193,7 @@ public class CartEmptyFragment extends BaseFragment {
 	final void enterCartFragment() {
 		mMainActivity = (MainActivity) getActivity();
 		mMainActivity.setCartEmpty(false);// 购物车不是空的状态
-		mMainActivity.switchFragment(R.id.mainradio_cart);// 跳到购物车
+		mMainActivity.switchFragment(R.id.cart);// 跳到购物车
 	}
 
 	@Override

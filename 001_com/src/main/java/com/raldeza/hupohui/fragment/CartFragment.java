@@ -15,6 +15,7 @@ import butterknife.InjectView;
 
 import com.alibaba.fastjson.JSON;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.activity.ConfirmOrderActivity;
 import com.raldeza.hupohui.activity.MainActivity;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
 import com.raldeza.hupohui.adapter.CartAdapter;
@@ -24,6 +25,7 @@ import com.raldeza.hupohui.engine.LoadingAnim;
 import com.raldeza.hupohui.http.HttpTools;
 import com.raldeza.hupohui.http.OkHttpClientManager;
 import com.raldeza.hupohui.utils.PreferenceUtils;
+import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.ToastUtil;
 import com.raldeza.hupohui.utils.UIUtils;
 import com.raldeza.hupohui.views.TitleBar;
@@ -72,6 +74,8 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 
 	@InjectView(R.id.tv_discount_price)
 	public TextView mTvDiscountPrice;
+
+	public TextView mTvTotalPrice;
 	
 	@InjectView(R.id.rl_cart_seckill_product)
 	public RelativeLayout mRelativeLayout;
@@ -182,7 +186,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 					public void onMenuItemClick(int position, SwipeMenu menu, int index) {
 						switch (index) {// 0是收藏，1是删除
 							case 0:
-								UIUtils.toast("收藏功能暂未完成", false);
+								postAddToFavorites(mDatas.get(position));
 								break;
 							case 1:
 								postDeleteProductRequest(mDatas.get(position));
@@ -198,12 +202,10 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 		mLoadingAnim.startLoadingAnim();
 
 		HttpTools.getInstance().getAsyn(0, "http://192.168.1.198:8080/api/Products/GetUserCartByUID",
-				new OkHttpClientManager.ResultCallback<String>(){
+				new HttpTools.OnSetParamsListener<String>(){
 					 @Override
-					 public void onResponse(String response) {
-						 OkHttpClientManager.Param param = new OkHttpClientManager.Param("token", PreferenceUtils.getInstance().getToken());
-						 OkHttpClientManager.Param[] params = new OkHttpClientManager.Param[1];
-						 params[0] = param;
+					 public void setParams(int what, com.yolanda.nohttp.rest.Request<String> request) {
+						 request.add("UID", (String) SPUtils.get("user_id", "0"));
 					 }
 				},
 				 new OkHttpClientManager.ResultCallback<String>() {
@@ -243,14 +245,11 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 		}
 		mLoadingAnim.startLoadingAnim("删除中",0.5f);
 		HttpTools.getInstance().getAsyn(1, "http://192.168.1.198:8080/api/Products/APPDeleteCart",
-				new OkHttpClientManager.ResultCallback<String>() {
+				new HttpTools.OnSetParamsListener<String>() {
 					@Override
-					public void onResponse(String mToken) {
-						OkHttpClientManager.Param param = new OkHttpClientManager.Param("token", mToken);
-						OkHttpClientManager.Param param2 = new OkHttpClientManager.Param("ids", id.toString());
-						OkHttpClientManager.Param[] params = new OkHttpClientManager.Param[2];
-						params[0] = param;
-						params[1] = param2;
+					public void setParams(int what, com.yolanda.nohttp.rest.Request<String> request) {
+						request.add("UID", (String) SPUtils.get("user_id", "0"));
+						request.add("productIDs", id.toString());
 					}
 				},
 				new OkHttpClientManager.ResultCallback<String>() {
@@ -274,14 +273,11 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 		if(shopCartProduct == null) return;
 		mLoadingAnim.startLoadingAnim(0.3f);
 		HttpTools.getInstance().getAsyn(1, "http://192.168.1.198:8080/api/Products/AddProdFavorite",
-				new OkHttpClientManager.ResultCallback<String>() {
+				new HttpTools.OnSetParamsListener<String>() {
 					@Override
-					public void onResponse(String mToken) {
-						OkHttpClientManager.Param param = new OkHttpClientManager.Param("token", mToken);
-						OkHttpClientManager.Param param2 = new OkHttpClientManager.Param("pid", shopCartProduct.ProductID + "");
-						OkHttpClientManager.Param[] params = new OkHttpClientManager.Param[2];
-						params[0] = param;
-						params[1] = param2;
+					public void setParams(int what, com.yolanda.nohttp.rest.Request<String> request) {
+						request.add("userid", (String) SPUtils.get("user_id", "0"));
+						request.add("productId", shopCartProduct.ProductID);
 					}
 				},
 				new OkHttpClientManager.ResultCallback<String>() {
@@ -313,6 +309,8 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 		UIUtils.postTaskSafely(new Runnable() {
 			@Override
 			public void run() {
+				mAdapter.notifyDataSetChanged();
+				refreshBottomBuyView();
 				refreshBottomDeleteView();
 			}
 		});
@@ -343,7 +341,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 	final void enterCartEmptyFragment() {
 		mMainActivity = (MainActivity)getActivity();
 		mMainActivity.setCartEmpty(true);
-		mMainActivity.switchView(R.id.radio_mine);
+		mMainActivity.switchView(R.id.cart);
 	}
 
 	final void parseData(String resultData) {
@@ -435,7 +433,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 					break;
 
 				//切换编辑状态
-			case R.id.title_bar_end:
+			case R.id.iv_end:
 				mIsEditStatus = !mIsEditStatus;
 				switchEditStatus(mIsEditStatus);
 				break;
@@ -500,7 +498,9 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 						 
 						 if (resultData == null) return;
 						 if (resultData.equals("\"\"")) {
-							 UIUtils.toast("提交订单", false);
+							 Intent i = new Intent(getActivity(), ConfirmOrderActivity.class);
+							 i.putParcelableArrayListExtra("BuyProducts", (ArrayList<CartProductBean>) buyProducts);
+							 startActivity(i);
 						 } else {
 							 UIUtils.toast(sb +  resultData + " 商品 已下架或售空,是否立刻删除该商品?", true);
 						 }
@@ -660,7 +660,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 		if (mIsEditStatus) {
 			
 		} else {
-			startActivity(new Intent(UIUtils.getContext(),ProductDetailActivity.class));
+			ProductDetailActivity.actionStart(getActivity(), ((CartProductBean) parent.getItemAtPosition(position)).ProductID + "");
 		}
 	}
 	
