@@ -106,9 +106,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         mLoadingAnim = new LoadingAnim(mPullToRefreshScrollView);
         mLoadingAnim.startLoadingAnim();
         // The error view's retry goes through the same in-flight guard as the first load.
-        mErrorView = new ErrorView(mPullToRefreshScrollView, new ErrorView.OnRefreshListener() {
+        mErrorView = new ErrorView(mPullToRefreshScrollView, new ErrorView.OnReLoadListener() {
             @Override
-            public void onRefresh() {
+            public void onReLoad() {
                 getBannerAndProductDataFromNet();
             }
         });
@@ -125,12 +125,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
         // The six slots are added in a fixed order. The show methods find them by index, so this
         // order must stay in step with those methods.
-        mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_long, null));
         mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_short, null));
         mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_long, null));
         mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_short, null));
         mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_long, null));
-        mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_long, null));
+        mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_short, null));
+        mLlProductContainer.addView(View.inflate(getActivity(), R.layout.product_item_short, null));
 
         return rootView;
     }
@@ -213,7 +213,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 @Override
                 public void onFailure(String error) {
                     mIsGettingBannerAndProductDataFromNet = false;
-                    mErrorView.showError();
+                    mErrorView.showErrorView();
                     mLoadingAnim.stopLoadingAnim();
                     mPullToRefreshScrollView.onRefreshComplete();
                     // Top news is still requested after a failed home load, so the news ticker can
@@ -254,7 +254,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         showHomeBanner(mAdsBannerList);
                         showProductShort(mAdsProductShortList);
                         showProductLong(mAdsProductLongList);
-                        mErrorView.hideError();
+                        mErrorView.hindErrorView();
                         mLoadingAnim.stopLoadingAnim();
                         mPullToRefreshScrollView.onRefreshComplete();
                         // The news request is posted to run later rather than started inside this
@@ -266,7 +266,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             }
                         }, 0);
                     } catch (Exception e) {
-                        mErrorView.showError();
+                        mErrorView.showErrorView();
                         mLoadingAnim.stopLoadingAnim();
                         mPullToRefreshScrollView.onRefreshComplete();
                         ToastUtil.showShort(getContext(), "首页-获取数据失败！");
@@ -313,7 +313,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     public void onClick(View v) {
                         // homeAdsBean is final so the click handler keeps the product for this
                         // slot.
-                        showProductDetail(homeAdsBean.PorductCode);
+                        showProductDetail(homeAdsBean.ProductId + "");
                     }
                 });
             }
@@ -371,13 +371,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             iv_product_left.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showProductDetail(leftAdsBean.PorductCode);
+                    showProductDetail(leftAdsBean.ProductId + "");
                 }
             });
             iv_product_right.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showProductDetail(rightAdsBean.PorductCode);
+                    showProductDetail(rightAdsBean.ProductId + "");
                 }
             });
         }
@@ -593,12 +593,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ib_title_bar_end:
+            case R.id.iv_end:
                 // The camera permission is checked first. showCamera runs only once the permission
                 // is granted.
                 HomeFragmentPermissionsDispatcher.showCameraWithCheck(this);
                 break;
-            case R.id.tv_title_bar_middle:
+            case R.id.iv_head:
                 getActivity().startActivity(new Intent(getActivity(), SearchActivity.class));
                 break;
             case R.id.iv_new_product:

@@ -16,6 +16,7 @@ public class HomeAdsBean {
     public int ProductId;
     public int Sort;
     public String AdsTitle;
+    public String Type;
 
     /**
      * The constructor body is chosen by the signature string in args[0]; see initFromArgs.
