@@ -4,7 +4,6 @@
  */
 package daltadex.standin;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -62,12 +61,8 @@ final class Accounts {
         if (Store.find(store.users, "mobile_phone", mobile) != null) {
             return DaltadexServer.fail("该手机号已注册");
         }
-        int id = 0;
-        for (JsonElement user : store.users) {
-            id = Math.max(id, user.getAsJsonObject().get("user_id").getAsInt());
-        }
         JsonObject user = new JsonObject();
-        user.addProperty("user_id", String.valueOf(id + 1));
+        user.addProperty("user_id", String.valueOf(Store.nextId(store.users, "user_id")));
         user.addProperty("user_name", query.get("username"));
         user.addProperty("password", query.get("password"));
         user.addProperty("mobile_phone", mobile);

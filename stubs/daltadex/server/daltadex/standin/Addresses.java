@@ -56,21 +56,16 @@ final class Addresses {
         if (missing != null) {
             return DaltadexServer.fail(missing);
         }
-        int next = 1;
-        boolean first = true;
-        for (JsonElement element : store.addresses) {
-            JsonObject address = element.getAsJsonObject();
-            next = Math.max(next, address.get("address_id").getAsInt() + 1);
-            first &= !address.get("user_id").getAsString().equals(userId);
-        }
+        String next = String.valueOf(Store.nextId(store.addresses, "address_id"));
+        boolean first = Store.find(store.addresses, "user_id", userId) == null;
         JsonObject address = new JsonObject();
-        address.addProperty("address_id", String.valueOf(next));
+        address.addProperty("address_id", next);
         address.addProperty("user_id", userId);
         copy(query, address);
         address.addProperty("is_default", first ? "1" : "0");
         store.addresses.add(address);
         JsonObject result = new JsonObject();
-        result.addProperty("address_id", String.valueOf(next));
+        result.addProperty("address_id", next);
         return DaltadexServer.ok("添加成功", result);
     }
 

@@ -35,13 +35,7 @@ final class Cart {
         } catch (NumberFormatException e) {
             return DaltadexServer.fail("数量有误");
         }
-        JsonObject line = null;
-        for (JsonElement element : store.cart) {
-            JsonObject item = element.getAsJsonObject();
-            if (userId.equals(item.get("user_id").getAsString()) && goodsId.equals(item.get("goods_id").getAsString())) {
-                line = item;
-            }
-        }
+        JsonObject line = line(query, store);
         int total = number + (line == null ? 0 : line.get("goods_number").getAsInt());
         if (number <= 0 || total > goods.get("goods_number").getAsInt()) {
             return DaltadexServer.fail("库存不足");

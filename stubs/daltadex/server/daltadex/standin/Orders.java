@@ -79,13 +79,9 @@ final class Orders {
                 return DaltadexServer.fail(item.get("goods_name").getAsString() + " 库存不足");
             }
         }
-        long id = 0;
-        for (JsonElement element : store.orders) {
-            id = Math.max(id, element.getAsJsonObject().get("order_id").getAsLong());
-        }
         JsonObject order = amounts(goods);
         order.add("goods", goods);
-        order.addProperty("order_id", String.valueOf(id + 1));
+        order.addProperty("order_id", String.valueOf(Store.nextId(store.orders, "order_id")));
         order.addProperty("user_id", query.get("user_id"));
         order.addProperty("order_status_info", UNPAID);
         order.add("consignee", address.get("consignee"));

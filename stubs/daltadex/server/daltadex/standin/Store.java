@@ -74,6 +74,15 @@ public final class Store {
         return null;
     }
 
+    /** One more than the largest number under key in the list (1 for an empty list). */
+    public static long nextId(JsonArray list, String key) {
+        long id = 0;
+        for (JsonElement item : list) {
+            id = Math.max(id, item.getAsJsonObject().get(key).getAsLong());
+        }
+        return id + 1;
+    }
+
     /** Whether the data names this picture (a path relative to /mobile/). */
     boolean isPicture(String path) {
         return pictures.contains(path);

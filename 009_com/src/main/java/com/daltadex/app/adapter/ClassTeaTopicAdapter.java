@@ -19,10 +19,17 @@ public class ClassTeaTopicAdapter extends BaseAdapter {
 
 	private List<Bundle> list;
 	private Context mContext;
+	/** The Bundle key whose text a row shows. */
+	private String key;
 
 	public ClassTeaTopicAdapter(List<Bundle> list, Context mContext) {
+		this(list, mContext, "name");
+	}
+
+	ClassTeaTopicAdapter(List<Bundle> list, Context mContext, String key) {
 		this.list = list;
 		this.mContext = mContext;
+		this.key = key;
 	}
 
 	@Override
@@ -46,7 +53,7 @@ public class ClassTeaTopicAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(mContext).inflate(R.layout.item_class_topic, parent, false);
 		}
 		TextView name = (TextView) convertView.findViewById(R.id.tv_class_topic_name);
-		name.setText(list.get(position).getString("name"));
+		name.setText(list.get(position).getString(key));
 		return convertView;
 	}
 }

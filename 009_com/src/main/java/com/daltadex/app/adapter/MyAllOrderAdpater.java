@@ -51,6 +51,16 @@ public class MyAllOrderAdpater extends BaseAdapter implements VolleyGetSFListene
         }
     }
 
+    /** The order's goods, a line each: name, price and number. */
+    public static String getGoodsText(List<MyOrderData.ResultBean.GoodsBean> goods) {
+        StringBuilder text = new StringBuilder();
+        for (MyOrderData.ResultBean.GoodsBean item : goods) {
+            text.append(text.length() == 0 ? "" : "\n").append(item.getGoods_name()).append("  ¥").append(item.getGoods_price())
+                    .append(" ×").append(item.getGoods_number());
+        }
+        return text.toString();
+    }
+
     @Override
     public int getCount() {
         return list.size();
@@ -70,14 +80,9 @@ public class MyAllOrderAdpater extends BaseAdapter implements VolleyGetSFListene
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_my_all_order, parent, false);
         MyOrderData.ResultBean bean = list.get(position);
-        StringBuilder goods = new StringBuilder();
-        for (MyOrderData.ResultBean.GoodsBean item : bean.getGoods()) {
-            goods.append(goods.length() == 0 ? "" : "\n").append(item.getGoods_name()).append("  ¥").append(item.getGoods_price())
-                    .append(" ×").append(item.getGoods_number());
-        }
         ((TextView) view.findViewById(R.id.tv_item_order_id)).setText("订单号：" + bean.getOrder_id());
         ((TextView) view.findViewById(R.id.tv_item_order_state)).setText(getStateName(bean.getOrder_status_info()));
-        ((TextView) view.findViewById(R.id.tv_item_order_goods)).setText(goods);
+        ((TextView) view.findViewById(R.id.tv_item_order_goods)).setText(getGoodsText(bean.getGoods()));
         ((TextView) view.findViewById(R.id.tv_item_order_money)).setText("共" + bean.getGoods_count() + "件商品  实付：¥" + bean.getPay_money());
         Button button = (Button) view.findViewById(R.id.btn_item_order_action);
         button.setVisibility(bean.getOrder_status_info() == 1 || bean.getOrder_status_info() == 6 ? View.VISIBLE : View.GONE);

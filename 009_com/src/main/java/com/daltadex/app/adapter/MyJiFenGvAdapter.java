@@ -19,10 +19,16 @@ public class MyJiFenGvAdapter extends BaseAdapter {
 
     private final List<JiFenData.ResultBean> list;
     private final Context mContext;
+    private final int layout;
 
     public MyJiFenGvAdapter(List<JiFenData.ResultBean> list, Context context) {
+        this(list, context, R.layout.item_jifen_gv);
+    }
+
+    MyJiFenGvAdapter(List<JiFenData.ResultBean> list, Context context, int layout) {
         this.list = list;
         this.mContext = context;
+        this.layout = layout;
     }
 
     @Override
@@ -44,11 +50,11 @@ public class MyJiFenGvAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_jifen_gv, parent, false);
+            convertView = LayoutInflater.from(mContext).inflate(layout, parent, false);
             holder = new ViewHolder();
-            holder.img = (ImageView) convertView.findViewById(R.id.iv_jifen_gv_img);
-            holder.name = (TextView) convertView.findViewById(R.id.tv_jifen_gv_name);
-            holder.points = (TextView) convertView.findViewById(R.id.tv_jifen_gv_points);
+            holder.img = (ImageView) convertView.findViewById(R.id.iv_jifen_img);
+            holder.name = (TextView) convertView.findViewById(R.id.tv_jifen_name);
+            holder.points = (TextView) convertView.findViewById(R.id.tv_jifen_points);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

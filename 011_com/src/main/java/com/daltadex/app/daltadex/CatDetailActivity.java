@@ -28,9 +28,9 @@ import java.util.List;
  */
 public class CatDetailActivity extends Activity implements VolleyGetListener, AdapterView.OnItemClickListener {
 
-	private String url = "http://api.example/mobile/api/category_goods.php?key=YOUR_KEY&sign=YOUR_SIGN&";
-	private String id;
-	private int page = 1;
+	String url = "http://api.example/mobile/api/category_goods.php?key=YOUR_KEY&sign=YOUR_SIGN&";
+	String id;
+	int page = 1;
 	private List<CatData.ResultBean> goodsList = new ArrayList<CatData.ResultBean>();
 	private CatDetailGvAdapter catDetailGvAdapter;
 
@@ -38,19 +38,24 @@ public class CatDetailActivity extends Activity implements VolleyGetListener, Ad
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_goods_list);
-		id = getIntent().getStringExtra("id");
-		((TextView) findViewById(R.id.goods_list_title)).setText("分类商品");
-		findViewById(R.id.goods_list_back).setOnClickListener(new CatDetailActivity$2(this));
-		SpringView springView = (SpringView) findViewById(R.id.goods_list_spring);
-		springView.setListener(new CatDetailActivity$1(this, springView));
 		GridView gridView = (GridView) findViewById(R.id.goods_list_gv);
 		catDetailGvAdapter = new CatDetailGvAdapter(goodsList, this);
 		gridView.setAdapter(catDetailGvAdapter);
 		gridView.setOnItemClickListener(this);
+		start((TextView) findViewById(R.id.goods_list_title), findViewById(R.id.goods_list_back),
+				(SpringView) findViewById(R.id.goods_list_spring));
 		getCatGoods(id, page);
 	}
 
-	private void getCatGoods(String id, int page) {
+	/** Takes the category from the intent, and joins the title, the back button and the pull. */
+	void start(TextView title, View back, SpringView springView) {
+		id = getIntent().getStringExtra("id");
+		title.setText("分类商品");
+		back.setOnClickListener(new CatDetailActivity$2(this));
+		springView.setListener(new CatDetailActivity$1(this, springView));
+	}
+
+	void getCatGoods(String id, int page) {
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		params.put("cat_id", id);
 		params.put("page", page);

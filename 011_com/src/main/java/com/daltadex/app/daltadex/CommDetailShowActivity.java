@@ -41,7 +41,7 @@ public class CommDetailShowActivity extends FragmentActivity implements VolleyGe
     private View head;
     private TextView tvNumber;
     private CommCommDetailAdapter adapter;
-    private List<String> descList = new ArrayList<String>();
+    private ArrayList<String> descList = new ArrayList<String>();
     private CommDetailData commDetailData;
     private int fromFrag;
     private boolean isLoadMore;

@@ -3,12 +3,10 @@ package com.daltadex.app.daltadex;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.daltadex.app.data.JosonObjestTool;
 import com.daltadex.app.networkListener.VolleyGetListener;
@@ -65,7 +63,7 @@ public class ForgetPwActivity extends Activity implements VolleyGetListener, Vol
 
     @Override
     public void getVLFiled(VolleyError error) {
-        showError(error);
+        RegisterActivity.showError(this, error);
     }
 
     @Override
@@ -78,15 +76,7 @@ public class ForgetPwActivity extends Activity implements VolleyGetListener, Vol
 
     @Override
     public void getFiled(VolleyError error) {
-        showError(error);
-    }
-
-    private void showError(VolleyError error) {
-        if (error instanceof TimeoutError || error.networkResponse == null) {
-            Toast.makeText(this, "发送失败，请检查网络连接!", Toast.LENGTH_LONG).show();
-        } else {
-            Log.e("ForgetPwActivity", "response error code :" + error.networkResponse.statusCode);
-        }
+        RegisterActivity.showError(this, error);
     }
 
     /** Whether a code may be sent: none was sent in the last minute. */

@@ -3,12 +3,10 @@ package com.daltadex.app.daltadex;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.data.UserDataForNet;
@@ -47,9 +45,7 @@ public class LoginActivity extends Activity implements VolleyGetListener {
 
     /** Shows in the field's colours whether what it holds can be sent. */
     void setInputState(EditText editText, boolean usable) {
-        int color = getResources().getColor(usable ? R.color.textcolor : R.color.red);
-        editText.setTextColor(color);
-        editText.setHintTextColor(color);
+        RegisterActivity.mark(editText, usable);
     }
 
     @Override
@@ -67,10 +63,6 @@ public class LoginActivity extends Activity implements VolleyGetListener {
 
     @Override
     public void getVLFiled(VolleyError error) {
-        if (error instanceof TimeoutError || error.networkResponse == null) {
-            Toast.makeText(this, "发送失败，请检查网络连接!", Toast.LENGTH_LONG).show();
-        } else {
-            Log.e("LoginActivity", "response error code :" + error.networkResponse.statusCode);
-        }
+        RegisterActivity.showError(this, error);
     }
 }

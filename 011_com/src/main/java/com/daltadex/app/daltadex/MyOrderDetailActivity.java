@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.android.volley.VolleyError;
 import com.daltadex.app.R;
 import com.daltadex.app.adapter.MyAllOrderAdpater;
-import com.daltadex.app.data.MyOrderData;
 import com.daltadex.app.data.OrderDetailData;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.networkListener.VolleyGetListener;
@@ -45,16 +44,11 @@ public class MyOrderDetailActivity extends Activity implements VolleyGetListener
             return;
         }
         OrderDetailData.ResultBean bean = data.getResult();
-        StringBuilder goods = new StringBuilder();
-        for (MyOrderData.ResultBean.GoodsBean item : bean.getGoods()) {
-            goods.append(goods.length() == 0 ? "" : "\n").append(item.getGoods_name()).append("  ¥").append(item.getGoods_price())
-                    .append(" ×").append(item.getGoods_number());
-        }
         ((TextView) findViewById(R.id.tv_order_detail_id)).setText("订单号：" + bean.getOrder_id());
         ((TextView) findViewById(R.id.tv_order_detail_state)).setText(MyAllOrderAdpater.getStateName(bean.getOrder_status_info()));
         ((TextView) findViewById(R.id.tv_order_detail_consignee)).setText(bean.getConsignee() + "  " + bean.getMobile());
         ((TextView) findViewById(R.id.tv_order_detail_address)).setText(bean.getAddress());
-        ((TextView) findViewById(R.id.tv_order_detail_goods)).setText(goods);
+        ((TextView) findViewById(R.id.tv_order_detail_goods)).setText(MyAllOrderAdpater.getGoodsText(bean.getGoods()));
         ((TextView) findViewById(R.id.tv_order_detail_amount)).setText("商品金额：¥" + bean.getGoods_amount()
                 + "\n运费：¥" + bean.getShipping_fee() + "\n实付款：¥" + bean.getOrder_amount());
         View btnPay = findViewById(R.id.btn_order_detail_pay);

@@ -73,7 +73,8 @@ public class RegisterActivity extends Activity implements VolleyGetListener, Vol
                 && mark(edAgain, again.equals(password));
     }
 
-    private static boolean mark(EditText editText, boolean right) {
+    /** Shows in the field's colours whether what it holds can be sent. */
+    static boolean mark(EditText editText, boolean right) {
         int color = editText.getResources().getColor(right ? R.color.textcolor : R.color.red);
         editText.setTextColor(color);
         editText.setHintTextColor(color);
@@ -99,7 +100,7 @@ public class RegisterActivity extends Activity implements VolleyGetListener, Vol
 
     @Override
     public void getVLFiled(VolleyError error) {
-        showError(error);
+        showError(this, error);
     }
 
     @Override
@@ -112,14 +113,15 @@ public class RegisterActivity extends Activity implements VolleyGetListener, Vol
 
     @Override
     public void getFiled(VolleyError error) {
-        showError(error);
+        showError(this, error);
     }
 
-    private void showError(VolleyError error) {
+    /** A request that got no answer is toasted; an error status is logged. */
+    static void showError(Activity activity, VolleyError error) {
         if (error instanceof TimeoutError || error.networkResponse == null) {
-            Toast.makeText(this, "发送失败，请检查网络连接!", Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, "发送失败，请检查网络连接!", Toast.LENGTH_LONG).show();
         } else {
-            Log.e("RegisterActivity", "response error code :" + error.networkResponse.statusCode);
+            Log.e(activity.getClass().getSimpleName(), "response error code :" + error.networkResponse.statusCode);
         }
     }
 
