@@ -1,6 +1,5 @@
 package com.daltadex.app;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -15,13 +14,13 @@ import android.widget.TextView;
 
 import com.daltadex.app.daltadex.LaunchActivity;
 import com.daltadex.app.daltadex.MainActivity;
+import com.daltadex.app.daltadex.Screens;
 
 import daltadex.standin.DaltadexServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +53,7 @@ public class RunDaltadex {
             ViewPager banner = activity.findViewById(R.id.cycle_view_pager);
             LinearLayout best = activity.findViewById(R.id.fragment_coo_home_comm_info_frist).findViewById(R.id.ll_comm_scroll_frist);
             LinearLayout hot = activity.findViewById(R.id.ll_comm_sroll_frist);
-            waitFor(() -> banner.getAdapter().getCount() > 2 && best.getChildCount() > 1 && hot.getChildCount() > 1
+            Screens.await(() -> banner.getAdapter().getCount() > 2 && best.getChildCount() > 1 && hot.getChildCount() > 1
                     && ((ImageView) banner.getChildAt(banner.getChildCount() - 1)).getDrawable() != null
                     && ((ImageView) best.getChildAt(0).findViewById(R.id.img_homecomminfic_item_scrollview_item)).getDrawable() != null);
             System.out.println("=== " + activity.getClass().getName() + ", texts on screen:");
@@ -64,15 +63,6 @@ public class RunDaltadex {
         } finally {
             server.stop();
         }
-    }
-
-    /** Runs the main looper until the condition holds, for 20 s at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("the home tab did not fill in time", condition.getAsBoolean());
     }
 
     private static void printTexts(View view) {

@@ -1,9 +1,9 @@
 package com.daltadex.app.daltadex;
 
+import static com.daltadex.app.daltadex.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,12 +15,7 @@ import android.widget.TextView;
 import com.daltadex.app.R;
 import com.daltadex.app.data.SetAndGetUserId;
 
-import daltadex.standin.DaltadexServer;
-
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = DaltadexServer.start();
-        SetAndGetUserId.setUserId("null");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server("null");
 
     @Test
     public void registerWithTheSentCodeThenLogIn() throws Exception {
@@ -122,13 +107,5 @@ public class AccountTest {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

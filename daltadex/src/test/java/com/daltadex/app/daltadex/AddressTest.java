@@ -16,13 +16,11 @@ import com.daltadex.app.data.UserChangeAdressData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import daltadex.standin.DaltadexServer;
 import daltadex.standin.Store;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = DaltadexServer.start();
-        Screens.logIn("1");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server("1");
 
     @Test
     public void addAnAddressMakeItTheDefaultAndDeleteAnother() throws Exception {

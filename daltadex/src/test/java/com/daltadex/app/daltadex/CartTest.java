@@ -17,10 +17,9 @@ import com.daltadex.app.R;
 import com.daltadex.app.fragment.FragmentShappingCar;
 import com.google.gson.JsonObject;
 
-import daltadex.standin.DaltadexServer;
+import daltadex.standin.Store;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = DaltadexServer.start();
-        Screens.logIn("1");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server("1");
 
     @Test
     public void goodsAddedFromTheDetailShowWithTotalsThatFollowTheQuantityAndDeletingEmptiesTheCart() throws Exception {
@@ -83,8 +72,8 @@ public class CartTest {
 
     @Test
     public void selectAllQuantitiesStayBetweenOneAndTheStock() throws Exception {
-        put("105", 12);
-        put("102", 1);
+        put(server.store, "1", "105", 12);
+        put(server.store, "1", "102", 1);
         FragmentActivity host = cart();
         ListView list = host.findViewById(R.id.lv_shapping_car);
         Screens.await(() -> list.getAdapter() != null && list.getChildCount() == 3);
@@ -124,14 +113,14 @@ public class CartTest {
         return host;
     }
 
-    /** A line of user 1's cart on the server, as adding to the cart leaves it. */
-    void put(String goodsId, int number) {
+    /** A line of the user's cart on the server, as adding to the cart leaves it. */
+    static void put(Store store, String userId, String goodsId, int number) {
         JsonObject line = new JsonObject();
-        line.addProperty("rec_id", String.valueOf(server.store.nextRecId++));
-        line.addProperty("user_id", "1");
+        line.addProperty("rec_id", String.valueOf(store.nextRecId++));
+        line.addProperty("user_id", userId);
         line.addProperty("goods_id", goodsId);
         line.addProperty("goods_number", String.valueOf(number));
-        server.store.cart.add(line);
+        store.cart.add(line);
     }
 
     private JsonObject line(int index) {

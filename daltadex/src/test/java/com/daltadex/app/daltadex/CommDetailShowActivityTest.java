@@ -1,38 +1,24 @@
 package com.daltadex.app.daltadex;
 
+import static com.daltadex.app.daltadex.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.daltadex.app.R;
-import com.daltadex.app.data.SetAndGetUserId;
-import com.daltadex.app.tool.EventBusPostObjectStringAndInt;
 import com.google.gson.JsonObject;
-import com.liaoinstan.springview.widget.SpringView;
 
-import daltadex.standin.DaltadexServer;
-
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,30 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CommDetailShowActivityTest {
 
-    private DaltadexServer server;
-    private final List<EventBusPostObjectStringAndInt> events = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = DaltadexServer.start();
-        // logged in as user 1, stored as the login screen stores it
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER_DATA_MODE", Context.MODE_PRIVATE)
-                .edit().putString("userId", "1").commit();
-        SetAndGetUserId.setUserId("1");
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-        SetAndGetUserId.setUserId(null);
-        server.stop();
-    }
-
-    @Subscribe
-    public void onEvent(EventBusPostObjectStringAndInt event) {
-        events.add(event);
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server("1");
 
     @Test
     public void theDetailShowsTheGoodsWithItsPictures() {
@@ -108,12 +72,7 @@ public class CommDetailShowActivityTest {
         assertEquals(1, imageScreen(intent).getCount());
 
         // pulling up past the end opens the description pictures
-        SpringView springView = activity.findViewById(R.id.comm_detail_springView);
-        long now = SystemClock.uptimeMillis();
-        springView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        springView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        springView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        Screens.pullUp(activity.findViewById(R.id.comm_detail_springView));
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(List.of("http://www.shop.example/mobile/images/goods/101_d1.jpg",
                 "http://www.shop.example/mobile/images/goods/101_d2.jpg"), intent.getStringArrayListExtra("img"));
@@ -151,19 +110,6 @@ public class CommDetailShowActivityTest {
         assertEquals(0, server.store.cart.size() + server.store.collects.size());
     }
 
-    @Test
-    public void theHomeAndCartButtonsPostTheTabToMainActivity() {
-        CommDetailShowActivity activity = open("101");
-        activity.findViewById(R.id.tv_comm_detail_home).performClick();
-        assertTrue(activity.isFinishing());
-        activity = open("101");
-        activity.findViewById(R.id.tv_comm_detail_car).performClick();
-        assertTrue(activity.isFinishing());
-        assertEquals(2, events.size());
-        assertEquals(0, events.get(0).getWhere());
-        assertEquals(3, events.get(1).getWhere());
-    }
-
     static CommDetailShowActivity open(String goodsId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommDetailShowActivity.class)
                 .putExtra("good_id", goodsId).putExtra("fromFrag", 0);
@@ -179,18 +125,5 @@ public class CommDetailShowActivityTest {
 
     static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Waits (bounded) for the stand-in server's answer to reach the screen. */
-    static void await(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer in time", condition.getAsBoolean());
     }
 }

@@ -1,6 +1,6 @@
 package com.daltadex.app.daltadex;
 
-import static com.daltadex.app.fragment.FragmentClassIficationTest.await;
+import static com.daltadex.app.daltadex.Screens.await;
 import static com.daltadex.app.fragment.FragmentClassIficationTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +11,9 @@ import android.widget.TextView;
 
 import com.daltadex.app.R;
 
-import daltadex.standin.DaltadexServer;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InficataionDetailTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = DaltadexServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @Test
     public void aHomeCategoryShowsTheGoodsOfItsWholeBranch() throws Exception {

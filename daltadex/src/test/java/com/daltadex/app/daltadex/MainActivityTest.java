@@ -1,9 +1,8 @@
 package com.daltadex.app.daltadex;
 
-import static com.daltadex.app.daltadex.CommDetailShowActivityTest.await;
+import static com.daltadex.app.daltadex.Screens.await;
 import static com.daltadex.app.daltadex.CommDetailShowActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,14 +22,12 @@ import com.daltadex.app.fragmenthelp.MainActivityFactory;
 import com.google.gson.JsonObject;
 import com.shizhefei.view.indicator.FixedIndicatorView;
 
-import daltadex.standin.DaltadexServer;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +38,14 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private DaltadexServer server;
+    @Rule
+    public final Screens.Server server = new Screens.Server();
     private ActivityController<MainActivity> main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = DaltadexServer.start();
-    }
 
     @After
     public void tearDown() {
         main.pause().stop().destroy();
         SetAndGetUserId.setUserId(null);
-        server.stop();
     }
 
     @Test

@@ -1,30 +1,23 @@
 package com.daltadex.app.daltadex;
 
-import static com.daltadex.app.fragment.FragmentClassIficationTest.await;
+import static com.daltadex.app.daltadex.Screens.await;
 import static com.daltadex.app.fragment.FragmentClassIficationTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
 
 import com.daltadex.app.R;
-import com.liaoinstan.springview.widget.SpringView;
 
-import daltadex.standin.DaltadexServer;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MoreDetailActivityTest {
 
-    private DaltadexServer server;
+    @Rule
+    public final Screens.Server server = new Screens.Server();
     private MoreDetailActivity activity;
     private AbsListView grid;
 
     @Before
     public void openTheNewGoods() throws Exception {
-        server = DaltadexServer.start();
         Intent intent = new Intent().putExtra("more", "new");
         activity = Robolectric.buildActivity(MoreDetailActivity.class, intent).setup().get();
         grid = activity.findViewById(R.id.more_detail_gv);
         await(() -> grid.getAdapter().getCount() == 4);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -98,13 +86,7 @@ public class MoreDetailActivityTest {
         return new ArrayList<>(texts(grid, R.id.tv_goods_name));
     }
 
-    /** Drags the list up past the SpringView's limit and lets go, then lets the footer close. */
     private void pullUp() {
-        SpringView spring = activity.findViewById(R.id.more_detail_spring);
-        long now = SystemClock.uptimeMillis();
-        spring.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        spring.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        spring.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 100, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.pullUp(activity.findViewById(R.id.more_detail_spring));
     }
 }

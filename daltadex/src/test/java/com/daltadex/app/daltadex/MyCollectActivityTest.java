@@ -1,10 +1,9 @@
 package com.daltadex.app.daltadex;
 
-import static com.daltadex.app.daltadex.CommDetailShowActivityTest.await;
+import static com.daltadex.app.daltadex.Screens.await;
 import static com.daltadex.app.daltadex.CommDetailShowActivityTest.open;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,36 +12,28 @@ import com.daltadex.app.R;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.google.gson.JsonObject;
 
-import daltadex.standin.DaltadexServer;
-
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectActivityTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = DaltadexServer.start();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @After
     public void tearDown() {
         SetAndGetUserId.setUserId(null);
-        server.stop();
     }
 
     @Test
     public void aFavouriteShowsInTheListGoesToTheCartAndIsDeleted() {
-        logIn("1");
+        Screens.logIn("1");
         CommDetailShowActivity detail = open("101");
         detail.findViewById(R.id.tv_comm_detail_collect).performClick();
         await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -70,16 +61,9 @@ public class MyCollectActivityTest {
 
     @Test
     public void noFavouriteWithoutALoggedInUser() {
-        logIn("null");
+        Screens.logIn("null");
         open("101").findViewById(R.id.tv_comm_detail_collect).performClick();
         await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.store.collects.size());
-    }
-
-    private static void logIn(String userId) {
-        // as the login screen stores the user
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER_DATA_MODE", Context.MODE_PRIVATE)
-                .edit().putString("userId", userId).commit();
-        SetAndGetUserId.setUserId(userId);
     }
 }

@@ -1,6 +1,7 @@
 package com.daltadex.app.daltadex;
 
 import static com.daltadex.app.daltadex.CartTest.click;
+import static com.daltadex.app.daltadex.CartTest.put;
 import static com.daltadex.app.daltadex.CartTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,13 +19,11 @@ import android.widget.ListView;
 import com.daltadex.app.R;
 import com.google.gson.JsonObject;
 
-import daltadex.standin.DaltadexServer;
 import daltadex.standin.Store;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +34,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = DaltadexServer.start();
-        Screens.logIn("1");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server("1");
 
     @Test
     public void anOrderMadeFromTheCartIsUnpaidInTheOrderListAndCanBeCancelled() throws Exception {
-        put("1", "101", 1);
-        put("1", "104", 2);
+        put(server.store, "1", "101", 1);
+        put(server.store, "1", "104", 2);
         FragmentActivity cart = CartTest.cart();
         ListView lines = cart.findViewById(R.id.lv_shapping_car);
         Screens.await(() -> lines.getChildCount() == 3);
@@ -98,7 +87,7 @@ public class OrderTest {
     @Test
     public void withoutAnAddressNoOrderIsMade() throws Exception {
         Screens.logIn("2");
-        put("2", "105", 1);
+        put(server.store, "2", "105", 1);
         FragmentActivity cart = CartTest.cart();
         ListView lines = cart.findViewById(R.id.lv_shapping_car);
         Screens.await(() -> lines.getChildCount() == 2);
@@ -131,11 +120,7 @@ public class OrderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         detail.findViewById(R.id.btn_order_detail_pay).performClick();
         // the SDK's own tries (through the stand-in server as its proxy) take a few seconds
-        long end = System.currentTimeMillis() + 20000;
-        while (!"支付失败".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, order("2016061005").get("order_status_info").getAsInt());
         // what the screen shows for the SDK's other answers
@@ -185,15 +170,6 @@ public class OrderTest {
         msg.obj = result;
         MyOrderDetailActivity.access$100(detail).sendMessage(msg);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void put(String userId, String goodsId, int number) {
-        JsonObject line = new JsonObject();
-        line.addProperty("rec_id", String.valueOf(server.store.nextRecId++));
-        line.addProperty("user_id", userId);
-        line.addProperty("goods_id", goodsId);
-        line.addProperty("goods_number", String.valueOf(number));
-        server.store.cart.add(line);
     }
 
     private JsonObject order(String orderId) {

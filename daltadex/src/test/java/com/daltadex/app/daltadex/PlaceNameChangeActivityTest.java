@@ -1,6 +1,6 @@
 package com.daltadex.app.daltadex;
 
-import static com.daltadex.app.daltadex.CommDetailShowActivityTest.await;
+import static com.daltadex.app.daltadex.Screens.await;
 import static com.daltadex.app.daltadex.CommDetailShowActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +16,7 @@ import android.widget.TextView;
 
 import com.daltadex.app.R;
 
-import daltadex.standin.DaltadexServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlaceNameChangeActivityTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = DaltadexServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @Test
     public void theSideBarJumpsToALetterAndTheChosenCityOpensItsPage() {

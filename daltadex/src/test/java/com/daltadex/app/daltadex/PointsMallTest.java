@@ -14,14 +14,12 @@ import android.widget.TextView;
 import com.daltadex.app.R;
 import com.daltadex.app.data.JiFenData;
 
-import daltadex.standin.DaltadexServer;
 import daltadex.standin.Store;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PointsMallTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = DaltadexServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @Test
     public void exchangingAPointsGoodSpendsThePointsAndOpensThePointsOrder() throws Exception {

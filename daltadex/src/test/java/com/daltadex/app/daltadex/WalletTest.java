@@ -7,12 +7,9 @@ import android.widget.TextView;
 
 import com.daltadex.app.R;
 
-import daltadex.standin.DaltadexServer;
-
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = DaltadexServer.start();
-        Screens.logIn("1");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server("1");
 
     @Test
     public void theWalletPagesThroughTheRecordsNewestFirst() throws Exception {
@@ -43,8 +30,6 @@ public class WalletTest {
         assertEquals("返现", record(records, 0).get("change_desc"));
         assertEquals("余额 120.00", record(records, 0).get("change_his"));
 
-        records.setSelection(4);
-        Screens.await(() -> !records.canScrollVertically(1));
         Screens.pullUp(wallet.findViewById(R.id.wallet_springView));
         Screens.await(() -> records.getCount() == 7);
         assertEquals("充值", record(records, 6).get("change_desc"));

@@ -1,10 +1,10 @@
 package com.daltadex.app.fragment;
 
+import static com.daltadex.app.daltadex.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.widget.AbsListView;
 import android.widget.TextView;
@@ -12,15 +12,12 @@ import android.widget.TextView;
 import com.daltadex.app.R;
 import com.daltadex.app.daltadex.CatDetailActivity;
 import com.daltadex.app.daltadex.CommDetailShowActivity;
-
-import daltadex.standin.DaltadexServer;
+import com.daltadex.app.daltadex.Screens;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentClassIficationTest {
 
-    private DaltadexServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = DaltadexServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @Test
     public void theTabListsTheTreeAndACategoryOpensItsGoods() throws Exception {
@@ -79,14 +67,5 @@ public class FragmentClassIficationTest {
             texts.add(text.getText().toString());
         }
         return texts;
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in server has answered). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(true, condition.getAsBoolean());
     }
 }

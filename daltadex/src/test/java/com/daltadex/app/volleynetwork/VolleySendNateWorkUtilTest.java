@@ -2,23 +2,19 @@ package com.daltadex.app.volleynetwork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.android.volley.VolleyError;
+import com.daltadex.app.daltadex.Screens;
 import com.daltadex.app.data.JosonObjestTool;
 import com.daltadex.app.networkListener.VolleyGetTwoListener;
-
-import daltadex.standin.DaltadexServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +24,8 @@ public class VolleySendNateWorkUtilTest {
 
     private static final String TREE = "http://api.example/mobile/api/category_tree.php?timestamp=1466432769&sign=YOUR_SIGN";
 
-    private DaltadexServer server;
+    @Rule
+    public final Screens.Server server = new Screens.Server();
     private JSONObject answer;
     private VolleyError error;
 
@@ -44,20 +41,10 @@ public class VolleySendNateWorkUtilTest {
         }
     };
 
-    @Before
-    public void startServer() throws Exception {
-        server = DaltadexServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     @Test
     public void theCategoryTreeComesBackAsBundles() throws Exception {
         VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleyNateWorkTwo(TREE, null, listener);
-        awaitAnswer();
+        Screens.await(() -> answer != null || error != null);
 
         JosonObjestTool tool = JosonObjestTool.getJsonObjestToll();
         assertEquals("success", tool.getValue("code", answer));
@@ -81,16 +68,9 @@ public class VolleySendNateWorkUtilTest {
     public void aRequestTheServerRefusesReachesTheFailureMethod() throws Exception {
         VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleyNateWorkTwo(
                 "http://api.example/mobile/api/no_such_page.php?", null, listener);
-        awaitAnswer();
+        Screens.await(() -> answer != null || error != null);
 
         assertNull(answer);
         assertEquals(404, error.networkResponse.statusCode);
-    }
-
-    private void awaitAnswer() throws InterruptedException {
-        for (int i = 0; i < 500 && answer == null && error == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
