@@ -1,16 +1,14 @@
 package com.daltadex.app.tool;
 
 /**
- * EventBus message from a screen to the main screen: what happened, and the tab to show.
+ * EventBus message from a screen to the main screen: the tab to show. The sender also names what
+ * happened ("goHomeBack", "getCarBack"), which the main screen does not read.
  */
 public class EventBusPostObjectStringAndInt {
-
-    final String object;
 
     private final int where;
 
     public EventBusPostObjectStringAndInt(String object, int where) {
-        this.object = object;
         this.where = where;
     }
 
