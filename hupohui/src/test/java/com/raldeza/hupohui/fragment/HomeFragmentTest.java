@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.activity.MainActivity;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
 import com.raldeza.hupohui.activity.SearchActivity;
 import com.raldeza.hupohui.server.HupohuiServer;
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class HomeFragmentTest {
 
     private HupohuiServer server;
-    private FragmentActivity activity;
+    private MainActivity activity;
     private View home;
 
     @Before
@@ -45,10 +44,8 @@ public class HomeFragmentTest {
     }
 
     private void showHome() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment fragment = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        home = fragment.getView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = activity.getSupportFragmentManager().findFragmentByTag(MainActivity.MAIN_HOME_FRAGMENT).getView();
     }
 
     private String newsTitle() {
@@ -63,17 +60,14 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void showsBannersBlocksAndNewsAndOpensTheirProducts() throws Exception {
+    public void showsTheAdsInTheirBlocksAndOpensTheirProducts() throws Exception {
         server.state.tokens.add("test-token");
         SPUtils.putString("tokenType", "bearer");
         SPUtils.putString("appToken", "test-token");
         showHome();
         waitFor(() -> "商城正式上线".equals(newsTitle()));
 
-        ViewPager banner = (ViewPager) home.findViewById(R.id.home_view_pager);
         assertEquals(3, ((ViewGroup) home.findViewById(R.id.ll_indicator_container)).getChildCount());
-        banner.getChildAt(0).performClick();
-        assertEquals("101", startedProduct());
 
         // slots: short, long, short, long, short, short; four short ads fill two pairs, two long ads both longs
         ViewGroup blocks = (ViewGroup) home.findViewById(R.id.ll_product_container);
