@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.constant.OrderText;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
 
@@ -116,6 +117,20 @@ public class MainActivityTest {
         logInFor(main);
         View personal = tab(main, MainActivity.MAIN_PERSONAL_FRAGMENT).getView();
         assertEquals("demo_user", ((TextView) personal.findViewById(R.id.tv_username)).getText().toString());
+
+        int[] entries = {R.id.siv_order, R.id.tv_order_pay, R.id.tv_order_send, R.id.tv_order_receive};
+        for (int i = 0; i < entries.length; i++) {
+            personal.findViewById(entries[i]).performClick();
+            assertEquals(OrderText.TYPE[i], next(main, AllOrderActivity.class).getStringExtra("orderType"));
+        }
+        Object[][] screens = {{R.id.tv_order_return, RefundOrderActivity.class}, {R.id.siv_wallet, WalletActivity.class},
+                {R.id.siv_dealer_certification, DealerCertificateActivity.class}, {R.id.siv_system, SystemActivity.class},
+                {R.id.siv_subordinate_manage, SubordinateManageActivity.class}, {R.id.siv_collection, MyFavoritesActivity.class},
+                {R.id.iv_msg, MessageCenterActivity.class}};
+        for (Object[] screen : screens) {
+            personal.findViewById((Integer) screen[0]).performClick();
+            next(main, (Class<?>) screen[1]);
+        }
 
         personal.findViewById(R.id.iv_head_photo).performClick();
         controller.pause().stop();

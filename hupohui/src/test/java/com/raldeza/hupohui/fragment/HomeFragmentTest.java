@@ -11,7 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.activity.CustomActivity;
+import com.raldeza.hupohui.activity.FlashSaleActivity;
 import com.raldeza.hupohui.activity.MainActivity;
+import com.raldeza.hupohui.activity.MicroShopCertificationActivity;
+import com.raldeza.hupohui.activity.NewProductActivity;
+import com.raldeza.hupohui.activity.RepairActivity;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
 import com.raldeza.hupohui.activity.SearchActivity;
 import com.raldeza.hupohui.server.HupohuiServer;
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+/** The home tab of MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -97,8 +103,15 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void titleBarOpensSearchAndTheScanner() {
+    public void entriesAndTitleBarOpenTheirScreensAndTheScanner() {
         showHome();
+        Object[][] screens = {{R.id.iv_new_product, NewProductActivity.class}, {R.id.iv_promotion, FlashSaleActivity.class},
+                {R.id.iv_micro_distribution, MicroShopCertificationActivity.class}, {R.id.iv_custom, CustomActivity.class},
+                {R.id.iv_repair, RepairActivity.class}};
+        for (Object[] screen : screens) {
+            home.findViewById((Integer) screen[0]).performClick();
+            assertEquals(((Class<?>) screen[1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
         home.findViewById(R.id.iv_head).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
