@@ -1,6 +1,10 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.Waits.fetchToken;
+import static com.raldeza.hupohui.StandInShop.allowCamera;
+import static com.raldeza.hupohui.StandInShop.choose;
+import static com.raldeza.hupohui.StandInShop.clickInPopup;
+import static com.raldeza.hupohui.StandInShop.takePhoto;
+import static com.raldeza.hupohui.StandInShop.type;
 import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -8,27 +12,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.os.Bundle;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.PopupWindow;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.UserInfoUtil;
@@ -43,34 +36,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
+    private StandInShop shop;
     private HupohuiServer server;
 
     @Before
     public void start() throws Exception {
-        server = HupohuiServer.start();
-        fetchToken();
-        // demo_user, as UserInfoUtil.saveUserInfo stores a user who logged in
-        SPUtils.putString("user_id", "9");
-        SPUtils.putString("user_nick_name", "演示用户");
-        SPUtils.putString("user_mobile", "13800000000");
+        shop = StandInShop.start().logIn("9");
+        server = shop.server;
     }
 
     @After
     public void stop() {
-        server.stop();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        shop.stop();
     }
 
     @Test
@@ -92,7 +75,7 @@ public class AccountScreensTest {
         assertEquals("小琥珀", server.state.find("users", "ID", "9").get("NickName").getAsString());
 
         account.mSivSex.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        choose(1);
         waitFor(() -> "女".equals(account.mSivSex.getTvDesc().getText().toString()));
         assertEquals("女", SPUtils.getString("user_sex", ""));
         assertEquals("女", server.state.find("users", "ID", "9").get("sex").getAsString());
@@ -100,71 +83,20 @@ public class AccountScreensTest {
 
     @Test
     public void aHeadPhotoTakenWithTheCameraIsUploaded() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        allowCamera();
         AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
         account.mRlHeadPhoto.performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.tv_takePhoto).performClick();
-
-        // the camera: it writes the picture where it was asked to and answers RESULT_OK
-        ShadowActivity.IntentForResult camera = shadowOf(account).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        byte[] picture = {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9};
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(new File(output.getPath()).toPath(), picture);
-        shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        PopupWindow popup = shadowOf(account.getApplication()).getLatestPopupWindow();
+        clickInPopup(R.id.tv_takePhoto);
+        File photo = takePhoto(account);
 
         assertFalse(popup.isShowing());
         waitFor(() -> !server.state.uploads.isEmpty());
-        assertArrayEquals(picture, server.state.uploads.values().iterator().next());
-    }
-
-    /** The phone's media scanner, which Android asks before it hands a camera a file to write: it knows the file. */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), server.state.uploads.values().iterator().next());
     }
 
     @Test
     public void loggingOutClearsTheStoredUser() throws Exception {
-        SPUtils.putString("username", "demo_user");
         SPUtils.putString("user_sex", "女");
         AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
         assertEquals("demo_user", account.mSivUsername.getTvDesc().getText().toString());
@@ -214,7 +146,7 @@ public class AccountScreensTest {
         FeedbackActivity feedback = Robolectric.setupActivity(FeedbackActivity.class);
         assertEquals("13800000000", feedback.mEtPhoneNum.getText().toString());
         feedback.mRlFeedbackType.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        choose(2);
         type(feedback, R.id.et_content, "希望多上新品");
         type(feedback, R.id.et_phoneNum, "13911112222");
         assertEquals("6/200", feedback.mTvWordNum.getText().toString());

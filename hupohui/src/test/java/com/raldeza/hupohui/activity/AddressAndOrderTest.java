@@ -1,6 +1,7 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.Waits.fetchToken;
+import static com.raldeza.hupohui.StandInShop.choose;
+import static com.raldeza.hupohui.StandInShop.type;
 import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.bean.CartProductBean;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
@@ -28,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,23 +38,19 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class AddressAndOrderTest {
 
+    private StandInShop shop;
     private HupohuiServer server;
     private Intent started;
 
     @Before
     public void start() throws Exception {
-        server = HupohuiServer.start();
-        fetchToken();
-        SPUtils.putString("user_id", "9");
+        shop = StandInShop.start().logIn("9");
+        server = shop.server;
     }
 
     @After
     public void stop() {
-        server.stop();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        shop.stop();
     }
 
     /** Opens the activity that the screen started for a result. */
@@ -121,21 +118,9 @@ public class AddressAndOrderTest {
         return product;
     }
 
-    /** Chooses the first item of the latest single-choice dialog. */
-    private static void chooseFirst() {
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-    }
-
     @Test
     public void confirmTwoProductsWithAChosenAddressSubmitThenPayOnceThePaymentGoesThrough() throws Exception {
-        JsonObject address = new JsonObject();
-        address.addProperty("ID", 1);
-        address.addProperty("UserID", 9);
-        for (String field : new String[]{"RealName:王五", "Mobile:13833334444", "Province:浙江", "City:杭州", "County:西湖",
-                "Address:文三路2号"}) {
-            address.addProperty(field.split(":")[0], field.split(":")[1]);
-        }
-        server.state.table("addresses").add(address);
+        shop.addAddress("9");
         for (int[] line : new int[][]{{101, 2}, {102, 1}}) {
             JsonObject row = new JsonObject();
             row.addProperty("UID", "9");
@@ -158,7 +143,7 @@ public class AddressAndOrderTest {
         giveBack(confirm, pick);
         assertEquals("浙江杭州西湖文三路2号", confirm.mTvDistributionAddrDetail.getText().toString());
         confirm.mDistributionMethod.performClick();
-        chooseFirst();
+        choose(0);
         assertEquals("顺丰包邮", confirm.mTvDistributionMethod.getText().toString());
 
         confirm.mTvSubmit.performClick();
@@ -188,7 +173,7 @@ public class AddressAndOrderTest {
         OrderSubmissionActivity pay = next(detail, OrderSubmissionActivity.class);
         assertEquals("¥2640", pay.mSivPayMoney.getTvDesc().getText().toString());
         pay.mSivPayMethod.performClick();
-        chooseFirst();
+        choose(0);
         pay.mBtnPay.performClick();
         waitFor(pay::isFinishing);
         assertEquals("WX", order.get("PayType").getAsString());
@@ -212,7 +197,7 @@ public class AddressAndOrderTest {
                 shadowOf(product).getNextStartedActivity()).setup().get();
         assertEquals("应付金额 ¥880.0", confirm.mTvAmounts.getText().toString());
         confirm.mDistributionMethod.performClick();
-        chooseFirst();
+        choose(0);
         ShadowToast.reset();
         confirm.mTvSubmit.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);

@@ -1,15 +1,13 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.activity.StandInShop.clickInPopup;
-import static com.raldeza.hupohui.activity.StandInShop.pickFromAlbum;
-import static com.raldeza.hupohui.activity.StandInShop.started;
-import static com.raldeza.hupohui.activity.StandInShop.waitFor;
+import static com.raldeza.hupohui.StandInShop.clickInPopup;
+import static com.raldeza.hupohui.StandInShop.pickFromAlbum;
+import static com.raldeza.hupohui.StandInShop.started;
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.bean.MyCustomBean;
 
 import org.junit.After;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,7 +40,7 @@ public class CustomOrderTest {
 
     @Before
     public void logIn() throws Exception {
-        shop = new StandInShop("9", "demo_user", "13800000000");
+        shop = StandInShop.start().logIn("9");
     }
 
     @After
@@ -52,8 +50,7 @@ public class CustomOrderTest {
 
     private static void choose(CustomActivity activity, int view, int item) {
         activity.findViewById(view).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(item);
+        StandInShop.choose(item);
     }
 
     private static ListView list(MyCustomActivity activity) {

@@ -1,18 +1,18 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.activity.StandInShop.clickInPopup;
-import static com.raldeza.hupohui.activity.StandInShop.pickFromAlbum;
-import static com.raldeza.hupohui.activity.StandInShop.takePhoto;
+import static com.raldeza.hupohui.StandInShop.allowCamera;
+import static com.raldeza.hupohui.StandInShop.clickInPopup;
+import static com.raldeza.hupohui.StandInShop.pickFromAlbum;
+import static com.raldeza.hupohui.StandInShop.takePhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.fragment.dealercertificate.CertificateDone;
 import com.raldeza.hupohui.fragment.dealercertificate.UploadLicence2;
 import com.raldeza.hupohui.fragment.dealercertificate.UploadStorePhoto2;
@@ -23,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
@@ -35,7 +33,7 @@ public class DealerCertificateActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        shop = new StandInShop("10", "dealer_user", "13900000000");
+        shop = StandInShop.start().logIn("10");
     }
 
     @After
@@ -50,9 +48,7 @@ public class DealerCertificateActivityTest {
 
     @Test
     public void theStepsRunToTheDonePageWithTheLicenceAndStorePhotosPicked() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        allowCamera();
         DealerCertificateActivity activity = Robolectric.buildActivity(DealerCertificateActivity.class).setup().get();
 
         click(activity, R.id.btn_certificateNow);

@@ -1,6 +1,6 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.Waits.fetchToken;
+import static com.raldeza.hupohui.StandInShop.type;
 import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.IdentifyCodeUtil;
 import com.raldeza.hupohui.utils.SPUtils;
@@ -28,21 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
+    private StandInShop shop;
     private HupohuiServer server;
 
     @Before
     public void start() throws Exception {
-        server = HupohuiServer.start();
-        fetchToken();
+        shop = StandInShop.start();
+        server = shop.server;
     }
 
     @After
     public void stop() {
-        server.stop();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        shop.stop();
     }
 
     /** Logs in on a new login screen and tells whether it closed with RESULT_OK. */

@@ -1,7 +1,7 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.activity.StandInShop.started;
-import static com.raldeza.hupohui.activity.StandInShop.waitFor;
+import static com.raldeza.hupohui.StandInShop.started;
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,13 +1,12 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.Waits.fetchToken;
+import static com.raldeza.hupohui.StandInShop.choose;
 import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,10 +16,10 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.constant.OrderText;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.server.RefundRoutes;
-import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.TokenUtil;
 
 import org.junit.After;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,21 +40,16 @@ import java.net.URL;
 @RunWith(RobolectricTestRunner.class)
 public class OrderListAndRefundTest {
 
+    private StandInShop shop;
     private HupohuiServer server;
     private String orderNo;
     private JsonObject order;
 
     @Before
     public void submitAnOrder() throws Exception {
-        server = HupohuiServer.start();
-        fetchToken();
-        SPUtils.putString("user_id", "9");
-        JsonObject address = new JsonObject();
-        for (String field : new String[]{"ID:1", "UserID:9", "RealName:王五", "Mobile:13833334444", "Province:浙江", "City:杭州",
-                "County:西湖", "Address:文三路2号"}) {
-            address.addProperty(field.split(":")[0], field.split(":")[1]);
-        }
-        server.state.table("addresses").add(address);
+        shop = StandInShop.start().logIn("9");
+        server = shop.server;
+        shop.addAddress("9");
         HttpURLConnection submit = (HttpURLConnection) new URL("http://192.168.1.198:8080/api/Orders/SubmitOrder"
                 + "?UID=9&OrderFrom=Android&aid=1&Remarks=&PIDs=102,101&payType=YL").openConnection();
         submit.setRequestProperty("Authorization", TokenUtil.getTokenType() + " " + TokenUtil.getAppToken());
@@ -68,7 +61,7 @@ public class OrderListAndRefundTest {
 
     @After
     public void stop() {
-        server.stop();
+        shop.stop();
     }
 
     /** The order list opened on a tab, once its orders have come. */
@@ -148,11 +141,6 @@ public class OrderListAndRefundTest {
         waitFor(() -> rows.getCount() == 0 && list.mLvOrder.isShown());
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
         assertEquals(6, order.get("OrderStatus").getAsInt());
-    }
-
-    /** Chooses the item of the single-choice dialog shown last. */
-    private static void choose(int which) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, which, which);
     }
 
     /** Asks a refund of the order's first product (蜜蜡吊坠, 1280) through the order list. */

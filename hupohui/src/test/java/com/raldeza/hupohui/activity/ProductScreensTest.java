@@ -1,5 +1,6 @@
 package com.raldeza.hupohui.activity;
 
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,12 +17,10 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.bean.NewProductBean;
-import com.raldeza.hupohui.server.HupohuiServer;
-import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.UIUtils;
 
 import org.junit.After;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -44,45 +42,16 @@ import greendao.HistorySearch;
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreensTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
 
     @Before
     public void startServer() throws Exception {
-        server = HupohuiServer.start();
-        server.state.tokens.add("test-token");
-        SPUtils.putString("appToken", "test-token");
-        SPUtils.putString("tokenType", "bearer");
+        shop = StandInShop.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-    }
-
-    /** Stores the seed's user 9 as UserInfoUtil.saveUserInfo does after a login. */
-    private void logIn() {
-        JsonObject user = server.state.find("users", "ID", "9");
-        SPUtils.putString("user_info", user.toString());
-        SPUtils.putString("user_email", user.get("Email").getAsString());
-        SPUtils.putString("user_id", user.get("ID").getAsString());
-        SPUtils.putString("user_mobile", user.get("Mobile").getAsString());
-        SPUtils.putString("user_nick_name", user.get("NickName").getAsString());
-        SPUtils.putString("user_role", user.get("Role").getAsString());
-        SPUtils.putString("username", user.get("UserName").getAsString());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private String cart() {
-        synchronized (server.state) {
-            return server.state.table("cart").toString();
-        }
+        shop.stop();
     }
 
     private ProductDetailActivity openDetail(String productId) throws InterruptedException {
@@ -96,7 +65,7 @@ public class ProductScreensTest {
 
     @Test
     public void detailShowsTheProductAndAddToCartPutsItInTheCart() throws Exception {
-        logIn();
+        shop.logIn("9");
         ProductDetailActivity activity = openDetail("101");
 
         assertEquals("琥珀手串", activity.mTvTitle.getText().toString());
@@ -118,11 +87,11 @@ public class ProductScreensTest {
 
         activity.mBtnAddCartTop.performClick();
         waitFor(() -> activity.mBtnAddCartBottom.getVisibility() == View.VISIBLE);
-        assertEquals("[{\"UID\":\"9\",\"ProductID\":101,\"ProductCount\":1}]", cart());
+        assertEquals("[{\"UID\":\"9\",\"ProductID\":101,\"ProductCount\":1}]", shop.table("cart"));
         assertEquals("已有1人\n加入购物车", activity.mBtnAddCartTop.getText().toString());
 
         activity.mBtnAddCartBottom.performClick();
-        waitFor(() -> cart().contains("\"ProductCount\":2"));
+        waitFor(() -> shop.table("cart").contains("\"ProductCount\":2"));
     }
 
     @Test
@@ -134,26 +103,22 @@ public class ProductScreensTest {
         activity.mIvCollect.performClick();
         ShadowToast.reset();
         waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("[]", cart());
+        assertEquals("[]", shop.table("cart"));
         assertFalse(activity.mIvCollect.isSelected());
         assertEquals(View.GONE, activity.mBtnAddCartBottom.getVisibility());
     }
 
     @Test
     public void collectAddsAndRemovesTheFavourite() throws Exception {
-        logIn();
+        shop.logIn("9");
         ProductDetailActivity activity = openDetail("103");
 
         activity.mIvCollect.performClick();
         waitFor(() -> activity.mIvCollect.isSelected());
-        synchronized (server.state) {
-            assertEquals("[{\"UserId\":\"9\",\"ProductId\":103}]", server.state.table("favorites").toString());
-        }
+        assertEquals("[{\"UserId\":\"9\",\"ProductId\":103}]", shop.table("favorites"));
         activity.mIvCollect.performClick();
         waitFor(() -> !activity.mIvCollect.isSelected());
-        synchronized (server.state) {
-            assertEquals("[]", server.state.table("favorites").toString());
-        }
+        assertEquals("[]", shop.table("favorites"));
     }
 
     private static void pullUp(PullToRefreshBase<?> view) {
@@ -200,18 +165,18 @@ public class ProductScreensTest {
 
     @Test
     public void aNewProductIsAddedToTheCartOnlyWhileOnSale() throws Exception {
-        logIn();
+        shop.logIn("9");
         NewProductActivity activity = openNewProductsBothPages();
         View firstRow = activity.mPullToRefreshListView.getRefreshableView().getChildAt(0);
 
         firstRow.findViewById(R.id.btn_add_cart_left).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("亲,晚来了一步,该商品已失效了!", ShadowToast.getTextOfLatestToast());
-        assertEquals("[]", cart());
+        assertEquals("[]", shop.table("cart"));
 
         Button right = (Button) firstRow.findViewById(R.id.btn_add_cart_right);
         right.performClick();
-        waitFor(() -> cart().contains("105") && !right.isEnabled());
+        waitFor(() -> shop.table("cart").contains("105") && !right.isEnabled());
         assertEquals("添加购物车成功!", ShadowToast.getTextOfLatestToast());
         assertEquals("已加入购物车", right.getText().toString());
     }

@@ -1,8 +1,9 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.activity.StandInShop.clickInPopup;
-import static com.raldeza.hupohui.activity.StandInShop.takePhoto;
-import static com.raldeza.hupohui.activity.StandInShop.waitFor;
+import static com.raldeza.hupohui.StandInShop.clickInPopup;
+import static com.raldeza.hupohui.StandInShop.takePhoto;
+import static com.raldeza.hupohui.StandInShop.type;
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,10 +14,10 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +41,7 @@ public class RepairActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        shop = new StandInShop("10", "dealer_user", "13900000000");
+        shop = StandInShop.start().logIn("10");
         activity = Robolectric.buildActivity(RepairActivity.class).setup().get();
     }
 
@@ -49,18 +50,14 @@ public class RepairActivityTest {
         shop.stop();
     }
 
-    private void fill(int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     @Test
     public void aRepairRequestIsStoredWithItsFieldsForTheLoggedInUser() throws Exception {
-        fill(R.id.et_content, "蜜蜡");
-        fill(R.id.et_desc, "手串断了");
+        type(activity, R.id.et_content, "蜜蜡");
+        type(activity, R.id.et_desc, "手串断了");
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals("请填写完整的报修信息", ShadowToast.getTextOfLatestToast());
 
-        fill(R.id.et_number, "2");
+        type(activity, R.id.et_number, "2");
         activity.findViewById(R.id.btn_submit).performClick();
         waitFor(activity::isFinishing);
 

@@ -1,7 +1,6 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.activity.WalletTest.fetchToken;
-import static com.raldeza.hupohui.activity.WalletTest.waitFor;
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +12,10 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.adapter.PinnedHeaderExpandableAdapter;
 import com.raldeza.hupohui.bean.AccountDetailBean;
 import com.raldeza.hupohui.bean.SubordinateBean;
-import com.raldeza.hupohui.server.HupohuiServer;
-import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.views.photoview.QRCodeDialog;
 
 import org.junit.After;
@@ -31,20 +29,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SubordinateTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
 
     @Before
     public void startServer() throws Exception {
-        server = HupohuiServer.start();
-        // The dealer, stored as UserInfoUtil.saveUserInfo stores a user who logged in.
-        SPUtils.putString("user_id", "10");
-        SPUtils.putString("user_role", "经销商");
-        fetchToken();
+        shop = StandInShop.start().logIn("10"); // the dealer
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        shop.stop();
     }
 
     private static String name(ExpandableListAdapter adapter, int group) {
@@ -130,9 +124,10 @@ public class SubordinateTest {
     }
 
     @Test
-    public void theQrCodeDialogShowsItsLabelAndCloses() {
-        QRCodeDialog dialog = new QRCodeDialog(Robolectric.setupActivity(BankCardActivity.class));
-        dialog.show();
+    public void theInvitationQrCodeShowsAndClosesOnATap() {
+        Robolectric.setupActivity(SystemActivity.class).mSitInvite.performClick();
+        QRCodeDialog dialog = (QRCodeDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         dialog.mIvQrCode.performClick();
         assertFalse(dialog.isShowing());
     }

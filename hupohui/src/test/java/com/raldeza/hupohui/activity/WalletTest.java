@@ -1,17 +1,15 @@
 package com.raldeza.hupohui.activity;
 
+import static com.raldeza.hupohui.Waits.fetchToken;
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.raldeza.hupohui.R;
-import com.raldeza.hupohui.server.HupohuiServer;
-import com.raldeza.hupohui.utils.SPUtils;
-import com.raldeza.hupohui.utils.TokenUtil;
+import com.raldeza.hupohui.StandInShop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,42 +19,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
 
     @Before
     public void startServer() throws Exception {
-        server = HupohuiServer.start();
-        // The dealer, stored as UserInfoUtil.saveUserInfo stores a user who logged in.
-        SPUtils.putString("user_id", "10");
-        SPUtils.putString("user_role", "经销商");
+        shop = StandInShop.start().logIn("10"); // the dealer
     }
 
     @After
     public void stopServer() {
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    static void fetchToken() throws InterruptedException {
-        final boolean[] got = new boolean[1];
-        TokenUtil.refreshAppToken(token -> got[0] = true);
-        waitFor(() -> got[0]);
+        shop.stop();
     }
 
     @Test
     public void theWalletShowsTheCommissionOfAllSubordinates() throws Exception {
-        fetchToken();
         WalletActivity wallet = Robolectric.setupActivity(WalletActivity.class);
         waitFor(() -> wallet.mTvTotalCommission.length() > 0);
 
@@ -70,6 +49,7 @@ public class WalletTest {
 
     @Test
     public void aRefusedRequestShowsTheErrorViewAndReloadLoadsTheBalance() throws Exception {
+        shop.server.state.tokens.clear();
         WalletActivity wallet = Robolectric.setupActivity(WalletActivity.class);
         View error = wallet.findViewById(R.id.ll_error);
         waitFor(() -> error.isShown());

@@ -1,12 +1,12 @@
 package com.raldeza.hupohui.fragment;
 
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.GridView;
@@ -15,11 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.adapter.ProductListAdapter;
-import com.raldeza.hupohui.server.HupohuiServer;
-import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.UIUtils;
 import com.raldeza.hupohui.views.expandablelayout.ExpandableLayout_FlowLayout;
 
@@ -32,39 +30,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import greendao.ProductDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductFragmentTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
     private FragmentActivity activity;
     private ProductFragment fragment;
 
     @Before
     public void startServer() throws Exception {
-        server = HupohuiServer.start();
-        server.state.tokens.add("test-token");
-        SPUtils.putString("appToken", "test-token");
-        SPUtils.putString("tokenType", "bearer");
+        shop = StandInShop.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shop.stop();
     }
 
     /** The classification tab in a plain activity, once its categories have come. */
@@ -173,9 +158,7 @@ public class ProductFragmentTest {
 
     @Test
     public void theCartIconAddsAProductOnSaleAndMarksIt() throws Exception {
-        JsonObject user = server.state.find("users", "ID", "9");
-        SPUtils.putString("user_info", user.toString());
-        SPUtils.putString("user_id", "9");
+        shop.logIn("9");
         openTab();
         ProductTabFragment2 amber = page(0);
         waitFor(() -> names(amber).size() == 3);
@@ -184,7 +167,7 @@ public class ProductFragmentTest {
         waitFor(() -> "该商品已下架或售空".equals(ShadowToast.getTextOfLatestToast()));
         row.findViewById(R.id.iv_cart_right).performClick(); // 琥珀项链
         waitFor(() -> cartIcon(amber, R.id.iv_cart_right) == R.drawable.product_cart_added);
-        assertEquals("[{\"UID\":\"9\",\"ProductID\":104,\"ProductCount\":1}]", cart());
+        assertEquals("[{\"UID\":\"9\",\"ProductID\":104,\"ProductCount\":1}]", shop.table("cart"));
         assertEquals(R.drawable.product_cart, cartIcon(amber, R.id.iv_cart_left));
     }
 
@@ -192,11 +175,5 @@ public class ProductFragmentTest {
     private static int cartIcon(ProductTabFragment2 page, int id) {
         View row = ProductTabFragment2.access$300(page).getView(0, null, page.mLvProduct.getRefreshableView());
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private String cart() {
-        synchronized (server.state) {
-            return server.state.table("cart").toString();
-        }
     }
 }
