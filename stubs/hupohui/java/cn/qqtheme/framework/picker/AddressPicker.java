@@ -31,7 +31,7 @@ public class AddressPicker extends OptionPicker {
     private OnAddressPickListener onAddressPickListener;
 
     public AddressPicker(Activity activity, LinkedHashMap<String, LinkedHashMap<String, List<String>>> data) {
-        super(activity, new String[0]);
+        super(activity);
         this.data = data;
         setSelectedItem(null, null, null);
     }

@@ -41,10 +41,6 @@ public class WheelView extends NumberPicker {
         }
     }
 
-    public String getSelectedItem() {
-        return mItems.isEmpty() ? null : mItems.get(getValue());
-    }
-
     public void setOnWheelViewListener(OnWheelViewListener listener) {
         setOnValueChangedListener((picker, oldIndex, newIndex) -> listener.onSelected(true, newIndex, mItems.get(newIndex)));
     }

@@ -90,11 +90,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         mMode = mode;
     }
 
-    /** The direction of the refresh running or last run. */
-    public final Mode getCurrentMode() {
-        return mCurrentMode;
-    }
-
     public final void setOnRefreshListener(OnRefreshListener2<T> listener) {
         mListener = listener;
     }

@@ -6,10 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 final class AccountRoutes {
 
     static void register(HupohuiServer server) {
@@ -66,7 +62,7 @@ final class AccountRoutes {
             advise.addProperty("Type", call.param("Type"));
             advise.addProperty("Content", content);
             advise.addProperty("Mobile", call.param("Mobile"));
-            advise.addProperty("CreateDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            advise.addProperty("CreateDate", State.now());
             state.table("advises").add(advise);
             return Reply.envelope(true, "感谢您的反馈", null, null);
         });

@@ -7,9 +7,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 final class CustomRoutes {
 
     static void register(HupohuiServer server) {
@@ -30,7 +27,7 @@ final class CustomRoutes {
                     "Content", "PicUrl"}) {
                 plant.addProperty(field, call.param(field));
             }
-            plant.addProperty("CreateTime", now());
+            plant.addProperty("CreateTime", State.now());
             plant.addProperty("State", 0);
             plants.add(plant);
             return Reply.envelope(true, "定制信息提交成功", null, null);
@@ -65,13 +62,9 @@ final class CustomRoutes {
             for (String field : new String[]{"Uid", "Mobile", "Number", "Material", "Content"}) {
                 repair.addProperty(field, call.param(field));
             }
-            repair.addProperty("CreateTime", now());
+            repair.addProperty("CreateTime", State.now());
             repairs.add(repair);
             return Reply.envelope(true, "报修信息提交成功", null, null);
         });
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

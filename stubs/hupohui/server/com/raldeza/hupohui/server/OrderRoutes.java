@@ -60,7 +60,7 @@ final class OrderRoutes {
             order.addProperty("OrderNO", orderNo);
             order.addProperty("UserID", uid);
             order.addProperty("OrderStatus", 0);
-            order.addProperty("OrderTime", now());
+            order.addProperty("OrderTime", State.now());
             order.addProperty("TotalAmount", String.valueOf(total));
             order.addProperty("PaymentAmount", String.valueOf(total));
             order.addProperty("ExpressAmount", "0");
@@ -87,7 +87,7 @@ final class OrderRoutes {
             }
             order.addProperty("IsPay", true);
             order.addProperty("PayType", call.param("payType"));
-            order.addProperty("PayTime", now());
+            order.addProperty("PayTime", State.now());
             order.addProperty("OrderStatus", 1);
             return Reply.envelope(true, "支付成功", null, null);
         });
@@ -99,7 +99,7 @@ final class OrderRoutes {
             JsonObject reply = new JsonObject();
             reply.addProperty("status", 1);
             reply.addProperty("msg", "");
-            reply.addProperty("time", now());
+            reply.addProperty("time", State.now());
             reply.add("data", order);
             return Reply.json(reply);
         });
@@ -131,9 +131,5 @@ final class OrderRoutes {
         reply.addProperty("status", 0);
         reply.addProperty("Message", message);
         return Reply.json(reply);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 }

@@ -9,12 +9,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 final class ProductRoutes {
@@ -76,12 +73,12 @@ final class ProductRoutes {
             next.set(Calendar.HOUR_OF_DAY, 10);
             next.set(Calendar.MINUTE, 0);
             next.set(Calendar.SECOND, 0);
-            return timed(newestFirst, format(next.getTime()));
+            return timed(newestFirst, State.format(next.getTime()));
         });
         server.api("api/Products/GetPromotionsProductsList", (call, state) -> {
             int pageNo = Integer.parseInt(call.param("Page"));
             int size = Integer.parseInt(call.param("Size"));
-            String now = format(new Date());
+            String now = State.now();
             String nextStart = "";
             JsonArray running = new JsonArray();
             for (JsonElement e : state.table("promotions")) {
@@ -252,13 +249,9 @@ final class ProductRoutes {
         JsonObject o = new JsonObject();
         o.addProperty("status", 1);
         o.addProperty("msg", "");
-        o.addProperty("time", format(new Date()));
+        o.addProperty("time", State.now());
         o.addProperty("NextStartDate", nextStart);
         o.add("data", data);
         return Reply.json(o);
-    }
-
-    private static String format(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(date);
     }
 }

@@ -10,12 +10,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 public final class RefundRoutes {
@@ -91,7 +88,7 @@ public final class RefundRoutes {
             for (String field : new String[]{"ReturnType", "ReceivingState", "RefundReason", "RefundDesc", "RefundUrl"}) {
                 refund.addProperty(field, call.param(field));
             }
-            refund.addProperty("CreateDate", now());
+            refund.addProperty("CreateDate", State.now());
             refund.addProperty("LastCheckDate", "");
             refund.addProperty("Express", "");
             state.table("refunds").add(refund);
@@ -115,7 +112,7 @@ public final class RefundRoutes {
             data.add("refundType", refund.get("ReturnType"));
             data.add("refundAmount", refund.get("RefundAmount"));
             data.add("applyDate", refund.get("CreateDate"));
-            data.addProperty("serverDate", now());
+            data.addProperty("serverDate", State.now());
             data.add("LastCheckDate", refund.get("LastCheckDate"));
             data.add("PayType", order.get("PayType"));
             data.add("Express", refund.get("Express"));
@@ -153,7 +150,7 @@ public final class RefundRoutes {
             for (JsonElement row : state.table("refunds")) {
                 JsonObject refund = row.getAsJsonObject();
                 if (refund.get("OrderNo").getAsString().equals(orderNo) && refund.get("ProductId").getAsString().equals(pid)) {
-                    refund.addProperty("LastCheckDate", now());
+                    refund.addProperty("LastCheckDate", State.now());
                     setStatus(state, refund, 1);
                 }
             }
@@ -194,9 +191,5 @@ public final class RefundRoutes {
         int size = Integer.parseInt(call.param("Size"));
         int from = Math.min(rows.size(), (Integer.parseInt(call.param("Page")) - 1) * size);
         return rows.subList(from, Math.min(rows.size(), from + size));
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 }

@@ -369,7 +369,7 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        // Both upload callbacks only log. The displayed photo is not reverted if the upload fails.
+        // The upload's answer is only logged. The displayed photo is not reverted if the upload fails.
         System.out.println("UPLOADIMG" + " response == " + response.get());
         try {
             if (what == UPDATE_SEX && new JSONObject(response.get()).getInt("status") == 1) {

@@ -84,16 +84,8 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
         return mOnPhotoTapListener;
     }
 
-    public void setOnPhotoTapListener(OnPhotoTapListener listener) {
-        mOnPhotoTapListener = listener;
-    }
-
     public OnViewTapListener getOnViewTapListener() {
         return mOnViewTapListener;
-    }
-
-    public void setOnViewTapListener(OnViewTapListener listener) {
-        mOnViewTapListener = listener;
     }
 
     public float getMinimumScale() {

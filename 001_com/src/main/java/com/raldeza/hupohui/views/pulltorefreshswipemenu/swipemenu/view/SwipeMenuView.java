@@ -84,10 +84,6 @@ public class SwipeMenuView extends android.view.ViewGroup implements View.OnClic
         applyOffset();
     }
 
-    public SwipeMenu getMenu() {
-        return mMenu;
-    }
-
     public int getPosition() {
         return mPosition;
     }
