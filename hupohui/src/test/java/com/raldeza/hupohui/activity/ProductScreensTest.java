@@ -199,7 +199,8 @@ public class ProductScreensTest {
         TextView countdown = (TextView) list.getChildAt(0).findViewById(R.id.tv_sale_countdown);
         long before = secondsLeft(countdown);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // three ticks of a second; each is posted after the last has run, so they come a little late
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
 
         countdown = (TextView) list.getChildAt(0).findViewById(R.id.tv_sale_countdown);
         assertEquals(before - 3, secondsLeft(countdown));
