@@ -32,16 +32,10 @@ final class OrderRoutes {
             int total = 0;
             for (String id : call.param("PIDs").split(",")) {
                 JsonObject product = state.find("products", "ID", id.trim());
-                if (product == null || product.get("ProductStatus").getAsInt() != 1 || product.get("ProdcutCount").getAsInt() <= 0) {
+                if (!ProductRoutes.onSale(product)) {
                     return refused("商品 " + id + " 已下架或售空");
                 }
-                JsonObject cartRow = null;
-                for (int i = 0; i < state.table("cart").size(); i++) {
-                    JsonObject row = state.table("cart").get(i).getAsJsonObject();
-                    if (row.get("UID").getAsString().equals(uid) && row.get("ProductID").equals(product.get("ID"))) {
-                        cartRow = row;
-                    }
-                }
+                JsonObject cartRow = state.find("cart", "UID", uid, "ProductID", product.get("ID").getAsString());
                 int quantity = cartRow == null ? 1 : cartRow.get("ProductCount").getAsInt();
                 bought.add(cartRow);
                 JsonObject line = new JsonObject();

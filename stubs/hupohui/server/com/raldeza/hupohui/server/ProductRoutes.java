@@ -117,7 +117,7 @@ final class ProductRoutes {
             if (!onSale(product)) {
                 return Reply.envelope(false, "该商品已下架或售空", null, null);
             }
-            JsonObject row = row(state, "cart", "UID", uid, "ProductID", product.get("ID").getAsString());
+            JsonObject row = state.find("cart", "UID", uid, "ProductID", product.get("ID").getAsString());
             if (row == null) {
                 row = new JsonObject();
                 row.addProperty("UID", uid);
@@ -207,7 +207,7 @@ final class ProductRoutes {
         return users;
     }
 
-    private static boolean onSale(JsonObject product) {
+    static boolean onSale(JsonObject product) {
         return product != null && product.get("ProductStatus").getAsInt() == 1 && product.get("ProdcutCount").getAsInt() > 0;
     }
 
@@ -222,7 +222,7 @@ final class ProductRoutes {
         if (product == null) {
             return Reply.envelope(false, "该商品不存在", null, null);
         }
-        JsonObject row = row(state, table, "UserId", uid, "ProductId", product.get("ID").getAsString());
+        JsonObject row = state.find(table, "UserId", uid, "ProductId", product.get("ID").getAsString());
         if (add && row == null) {
             row = new JsonObject();
             row.addProperty("UserId", uid);
@@ -232,16 +232,6 @@ final class ProductRoutes {
             state.table(table).remove(row);
         }
         return Reply.envelope(true, done, null, null);
-    }
-
-    private static JsonObject row(State state, String table, String f1, String v1, String f2, String v2) {
-        for (JsonElement e : state.table(table)) {
-            JsonObject row = e.getAsJsonObject();
-            if (row.get(f1).getAsString().equals(v1) && row.get(f2).getAsString().equals(v2)) {
-                return row;
-            }
-        }
-        return null;
     }
 
     /** A list reply with the server's time and the next start, for the countdowns. */

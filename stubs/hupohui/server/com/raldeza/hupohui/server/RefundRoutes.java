@@ -147,13 +147,9 @@ public final class RefundRoutes {
     /** The shop's customer service approves the refund of that order's product (test code only). */
     public static void approve(State state, String orderNo, String pid) {
         synchronized (state) {
-            for (JsonElement row : state.table("refunds")) {
-                JsonObject refund = row.getAsJsonObject();
-                if (refund.get("OrderNo").getAsString().equals(orderNo) && refund.get("ProductId").getAsString().equals(pid)) {
-                    refund.addProperty("LastCheckDate", State.now());
-                    setStatus(state, refund, 1);
-                }
-            }
+            JsonObject refund = state.find("refunds", "OrderNo", orderNo, "ProductId", pid);
+            refund.addProperty("LastCheckDate", State.now());
+            setStatus(state, refund, 1);
         }
     }
 
@@ -165,14 +161,7 @@ public final class RefundRoutes {
 
     /** The refund of the call's order (orderNO) and product (PID), or null. */
     private static JsonObject refund(State state, Call call) {
-        for (JsonElement row : state.table("refunds")) {
-            JsonObject refund = row.getAsJsonObject();
-            if (refund.get("OrderNo").getAsString().equals(call.param("orderNO"))
-                    && refund.get("ProductId").getAsString().equals(call.param("PID"))) {
-                return refund;
-            }
-        }
-        return null;
+        return state.find("refunds", "OrderNo", call.param("orderNO"), "ProductId", call.param("PID"));
     }
 
     /** The order's line of that product, or null. */

@@ -66,13 +66,17 @@ public final class State {
         return max + 1;
     }
 
-    /** The first row of the table whose field has the value (compared as text), or null. */
-    public JsonObject find(String table, String field, String value) {
+    /** The first row of the table whose fields have the values (field, value, field, value...; compared as text), or null. */
+    public JsonObject find(String table, String... fieldsAndValues) {
+        rows:
         for (JsonElement row : table(table)) {
-            JsonElement v = row.getAsJsonObject().get(field);
-            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
-                return row.getAsJsonObject();
+            for (int i = 0; i < fieldsAndValues.length; i += 2) {
+                JsonElement v = row.getAsJsonObject().get(fieldsAndValues[i]);
+                if (v == null || v.isJsonNull() || !v.getAsString().equals(fieldsAndValues[i + 1])) {
+                    continue rows;
+                }
             }
+            return row.getAsJsonObject();
         }
         return null;
     }
