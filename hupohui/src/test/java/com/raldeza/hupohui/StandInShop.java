@@ -19,8 +19,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.raldeza.hupohui.server.HupohuiServer;
+import com.raldeza.hupohui.server.State;
 import com.raldeza.hupohui.utils.UserInfoUtil;
 
 import org.robolectric.Robolectric;
@@ -52,9 +52,7 @@ public final class StandInShop {
 
     /** Stores the seed's user of that id as a login does. */
     public StandInShop logIn(String userId) {
-        JsonObject user = new JsonParser().parse(server.state.find("users", "ID", userId).toString()).getAsJsonObject();
-        user.remove("Password");
-        UserInfoUtil.saveUserInfo(user.toString());
+        UserInfoUtil.saveUserInfo(State.copy(server.state.find("users", "ID", userId), "Password").toString());
         return this;
     }
 

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 
 final class ProductRoutes {
 
@@ -191,10 +190,7 @@ final class ProductRoutes {
 
     /** The product as ProductDetailBean reads it, with how many users hold it in their carts. */
     private static JsonObject detail(State state, JsonObject product) {
-        JsonObject detail = new JsonObject();
-        for (Map.Entry<String, JsonElement> field : product.entrySet()) {
-            detail.add(field.getKey(), field.getValue());
-        }
+        JsonObject detail = State.copy(product);
         detail.addProperty("AddCartCount", cartCount(state, product));
         return detail;
     }

@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 public final class RefundRoutes {
 
@@ -42,10 +41,7 @@ public final class RefundRoutes {
                 JsonObject refund = row.getAsJsonObject();
                 if (refund.get("UserId").getAsString().equals(call.param("UID"))) {
                     JsonObject order = state.find("orders", "OrderNO", refund.get("OrderNo").getAsString());
-                    JsonObject answer = new JsonObject();
-                    for (Map.Entry<String, JsonElement> field : refund.entrySet()) {
-                        answer.add(field.getKey(), field.getValue());
-                    }
+                    JsonObject answer = State.copy(refund);
                     for (String field : new String[]{"OrderNO", "OrderStatus", "PaymentAmount", "PayType"}) {
                         answer.add(field, order.get(field));
                     }

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,6 +80,17 @@ public final class State {
             return row.getAsJsonObject();
         }
         return null;
+    }
+
+    /** A copy of the row, but for the fields left out. */
+    public static JsonObject copy(JsonObject row, String... leftOut) {
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : row.entrySet()) {
+            if (!Arrays.asList(leftOut).contains(field.getKey())) {
+                copy.add(field.getKey(), field.getValue());
+            }
+        }
+        return copy;
     }
 
     /** A time as the server writes it. */

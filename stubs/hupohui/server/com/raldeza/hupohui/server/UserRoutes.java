@@ -2,10 +2,8 @@
 // them); each call reads its parameters under the names the app sends.
 package com.raldeza.hupohui.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Map;
 import java.util.Random;
 
 final class UserRoutes {
@@ -62,13 +60,7 @@ final class UserRoutes {
             if (user == null || !user.get("Password").getAsString().equals(call.param("Password"))) {
                 return Reply.envelope(false, "用户名或密码错误", null, null);
             }
-            JsonObject info = new JsonObject();
-            for (Map.Entry<String, JsonElement> field : user.entrySet()) {
-                if (!"Password".equals(field.getKey())) {
-                    info.add(field.getKey(), field.getValue());
-                }
-            }
-            return Reply.envelope(true, "登录成功", "Data", info);
+            return Reply.envelope(true, "登录成功", "Data", State.copy(user, "Password"));
         });
         server.api("api/User/UpdatePassword", (call, state) -> {
             String mobile = call.param("Mobile");

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 final class WalletRoutes {
 
@@ -50,12 +49,7 @@ final class WalletRoutes {
             }
             JsonArray data = new JsonArray();
             for (JsonObject order : orders(state, user)) {
-                JsonObject row = new JsonObject();
-                for (Map.Entry<String, JsonElement> field : order.entrySet()) {
-                    if (!field.getKey().equals("Commission")) {
-                        row.add(field.getKey(), field.getValue());
-                    }
-                }
+                JsonObject row = State.copy(order, "Commission");
                 row.addProperty("Username", user.get("NickName").getAsString());
                 row.addProperty("Mobile", user.get("Mobile").getAsString());
                 data.add(row);
