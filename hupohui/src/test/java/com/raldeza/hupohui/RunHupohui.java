@@ -1,11 +1,10 @@
 package com.raldeza.hupohui;
 
-import static org.junit.Assert.assertTrue;
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import com.raldeza.hupohui.server.HupohuiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,15 +57,6 @@ public class RunHupohui {
         } finally {
             server.stop();
         }
-    }
-
-    /** Runs the main looper until the condition holds, for 20 s at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("the home tab did not fill in time", condition.getAsBoolean());
     }
 
     private static void printTexts(View view) {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.bean.HomeAdsBean;
+import com.raldeza.hupohui.constant.URLS;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class HomeAdapter extends BaseAdapter {
 
     private ImageView show(View row, int id, HomeAdsBean data) {
         ImageView imageView = (ImageView) row.findViewById(id);
-        Glide.with(mActivity).load("http://img.shop.example" + data.ImgLogo).into(imageView);
+        Glide.with(mActivity).load(URLS.IMAGE_URL + data.ImgLogo).into(imageView);
         return imageView;
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
 import com.raldeza.hupohui.bean.HomeAdsBean;
+import com.raldeza.hupohui.constant.URLS;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class HomeBannerAdapter extends PagerAdapter {
         final HomeAdsBean banner = mBanners.get(position % mBanners.size());
         ImageView imageView = new ImageView(mActivity);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        Glide.with(mActivity).load("http://img.shop.example" + banner.ImgLogo).into(imageView);
+        Glide.with(mActivity).load(URLS.IMAGE_URL + banner.ImgLogo).into(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

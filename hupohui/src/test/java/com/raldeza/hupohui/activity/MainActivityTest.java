@@ -1,6 +1,5 @@
 package com.raldeza.hupohui.activity;
 
-import static com.raldeza.hupohui.Waits.fetchToken;
 import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,13 +12,12 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.constant.OrderText;
-import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
 
 import org.junit.After;
@@ -36,16 +34,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
 
     @Before
     public void startServer() throws Exception {
-        server = HupohuiServer.start();
+        shop = StandInShop.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        shop.stop();
     }
 
     /** The next started activity, which must be of that class. */
@@ -66,8 +64,8 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), asked.intent.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, asked.intent).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("YOUR_PASSWORD");
+        StandInShop.type(login, R.id.et_username, "13800000000");
+        StandInShop.type(login, R.id.et_password, "YOUR_PASSWORD");
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
         shadowOf(main).receiveResult(asked.intent, shadowOf(login).getResultCode(), null);
@@ -75,6 +73,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherGetsTheTokenAndOpensHomeWithItsAdsAndNews() throws Exception {
+        SPUtils.putString("appToken", ""); // the splash screen gets it
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(() -> splash.isFinishing() && !SPUtils.getString("appToken", "").isEmpty());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next(splash, MainActivity.class)).setup().get();
@@ -93,8 +92,7 @@ public class MainActivityTest {
         row.addProperty("UID", "9");
         row.addProperty("ProductID", 104);
         row.addProperty("ProductCount", 1);
-        server.state.table("cart").add(row);
-        fetchToken();
+        shop.server.state.table("cart").add(row);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mCart.performClick();
         assertTrue(tab(main, MainActivity.MAIN_HOME_FRAGMENT) != null && !main.mCart.isSelected());
@@ -110,7 +108,6 @@ public class MainActivityTest {
 
     @Test
     public void personalTabShowsTheUserAndAfterLogOutAsksForLoginAgain() throws Exception {
-        fetchToken();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.mMy.performClick();
@@ -148,7 +145,6 @@ public class MainActivityTest {
 
     @Test
     public void scannedBatchNumberOpensItsProductAndOtherCodesAreRefused() throws Exception {
-        fetchToken();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onActivityResult(MainActivity.QR_CODE, Activity.RESULT_OK, new Intent().putExtra("result", "1-1-101"));
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);

@@ -1,5 +1,6 @@
 package com.raldeza.hupohui.fragment;
 
+import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,13 +19,11 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.raldeza.hupohui.R;
-import com.raldeza.hupohui.Waits;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.activity.ConfirmOrderActivity;
 import com.raldeza.hupohui.activity.MainActivity;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
 import com.raldeza.hupohui.bean.CartProductBean;
-import com.raldeza.hupohui.server.HupohuiServer;
-import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.views.pulltorefreshswipemenu.swipemenu.view.SwipeMenuView;
 
 import org.junit.After;
@@ -37,43 +36,25 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /** The cart tab of MainActivity, against the stand-in server, for the seed's user 9 (a screen tall enough for 3 rows). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h640dp")
 public class CartFragmentTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
     private ActivityController<MainActivity> main;
 
     @Before
     public void logIn() throws Exception {
-        server = HupohuiServer.start();
-        Waits.fetchToken();
-        SPUtils.putString("user_id", "9");
+        shop = StandInShop.start().logIn("9");
         main = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private String table(String name) {
-        synchronized (server.state) {
-            return server.state.table(name).toString();
-        }
+        shop.stop();
     }
 
     private void putInCart(int productId, int count) {
@@ -81,17 +62,17 @@ public class CartFragmentTest {
         row.addProperty("UID", "9");
         row.addProperty("ProductID", productId);
         row.addProperty("ProductCount", count);
-        synchronized (server.state) {
-            server.state.table("cart").add(row);
+        synchronized (shop.server.state) {
+            shop.server.state.table("cart").add(row);
         }
     }
 
     private void addFromDetail(Intent intent) throws InterruptedException {
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         waitFor(() -> text(detail.findViewById(android.R.id.content), R.id.tv_title).length() > 0);
-        String before = table("cart");
+        String before = shop.table("cart");
         detail.findViewById(R.id.btn_addCartTop).performClick();
-        waitFor(() -> !table("cart").equals(before));
+        waitFor(() -> !shop.table("cart").equals(before));
     }
 
     private CartFragment openCart(int rows) throws InterruptedException {
@@ -169,7 +150,7 @@ public class CartFragmentTest {
         cart.mCbDeleteAll.performClick();
         cart.mTvDelete.performClick();
         waitFor(() -> "cart_empty_fragment".equals(main.get().currentFragment));
-        assertEquals("[]", table("cart"));
+        assertEquals("[]", shop.table("cart"));
         assertTrue(cart.isHidden());
 
         Intent detail = new Intent().putExtra("productId", "102");
@@ -201,16 +182,16 @@ public class CartFragmentTest {
         assertEquals("折后价¥2560.0 标签价¥3160.0 去结算(1)", bottom(cart));
         assertFalse(cart.mCbSelectAll.isChecked());
 
-        synchronized (server.state) {
-            server.state.find("products", "ID", "102").addProperty("ProdcutCount", 0);
+        synchronized (shop.server.state) {
+            shop.server.state.find("products", "ID", "102").addProperty("ProdcutCount", 0);
         }
         cart.mTvSettlement.performClick();
         waitFor(() -> !cart.mIsCheckProductStatus);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("已下架或售空"));
         assertNull(shadowOf(main.get()).getNextStartedActivity());
 
-        synchronized (server.state) {
-            server.state.find("products", "ID", "102").addProperty("ProdcutCount", 5);
+        synchronized (shop.server.state) {
+            shop.server.state.find("products", "ID", "102").addProperty("ProdcutCount", 5);
         }
         cart.mTvSettlement.performClick();
         waitFor(() -> !cart.mIsCheckProductStatus);
@@ -231,12 +212,12 @@ public class CartFragmentTest {
         cart.mCbSelectAll.performClick();
 
         tapMenu(row(cart, 0), 0);
-        waitFor(() -> table("favorites").contains("\"ProductId\":101"));
+        waitFor(() -> shop.table("favorites").contains("\"ProductId\":101"));
         assertEquals("已收藏到\"我的\"中,请在商品界面查看.", ShadowToast.getTextOfLatestToast());
 
         tapMenu(row(cart, 1), 1);
         waitFor(() -> cart.mDatas.size() == 1);
-        assertEquals("[{\"UID\":\"9\",\"ProductID\":101,\"ProductCount\":1}]", table("cart"));
+        assertEquals("[{\"UID\":\"9\",\"ProductID\":101,\"ProductCount\":1}]", shop.table("cart"));
         assertFalse(row(cart, 1) instanceof SwipeMenuView);
         assertEquals("琥珀手串", text(row(cart, 0), R.id.tv_name));
         assertEquals("折后价¥680.0 标签价¥880.0 去结算(1)", bottom(cart));

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.raldeza.hupohui.R;
+import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.activity.CustomActivity;
 import com.raldeza.hupohui.activity.FlashSaleActivity;
 import com.raldeza.hupohui.activity.MainActivity;
@@ -19,7 +20,6 @@ import com.raldeza.hupohui.activity.NewProductActivity;
 import com.raldeza.hupohui.activity.RepairActivity;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
 import com.raldeza.hupohui.activity.SearchActivity;
-import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 
@@ -35,18 +35,18 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private HupohuiServer server;
+    private StandInShop shop;
     private MainActivity activity;
     private View home;
 
     @Before
     public void startServer() throws Exception {
-        server = HupohuiServer.start();
+        shop = StandInShop.start();
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        shop.stop();
     }
 
     private void showHome() {
@@ -67,9 +67,6 @@ public class HomeFragmentTest {
 
     @Test
     public void showsTheAdsInTheirBlocksAndOpensTheirProducts() throws Exception {
-        server.state.tokens.add("test-token");
-        SPUtils.putString("tokenType", "bearer");
-        SPUtils.putString("appToken", "test-token");
         showHome();
         waitFor(() -> "商城正式上线".equals(newsTitle()));
 
@@ -90,14 +87,13 @@ public class HomeFragmentTest {
 
     @Test
     public void failedLoadShowsTheErrorPageAndReloadsFromIt() throws Exception {
-        SPUtils.putString("tokenType", "bearer");
         SPUtils.putString("appToken", "not-given-out");
         showHome();
         View content = home.findViewById(R.id.pull_to_refresh_scroll_view);
         View reload = ((View) content.getParent()).findViewById(R.id.btn_reload);
         waitFor(reload::isShown);
 
-        server.state.tokens.add("not-given-out");
+        shop.server.state.tokens.add("not-given-out");
         reload.performClick();
         waitFor(() -> content.isShown() && "商城正式上线".equals(newsTitle()));
     }
