@@ -1,6 +1,5 @@
 package com.raldeza.hupohui.fragment;
 
-import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.StandInShop;
+import com.raldeza.hupohui.Waits;
 import com.raldeza.hupohui.activity.ConfirmOrderActivity;
 import com.raldeza.hupohui.activity.MainActivity;
 import com.raldeza.hupohui.activity.ProductDetailActivity;
@@ -36,7 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 /** The cart tab of MainActivity, against the stand-in server, for the seed's user 9 (a screen tall enough for 3 rows). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,12 @@ public class CartFragmentTest {
     @After
     public void stopServer() {
         shop.stop();
+    }
+
+    /** Waits for the answer, then lets the list lay its rows out anew. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        Waits.waitFor(done);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private void putInCart(int productId, int count) {
@@ -212,8 +220,9 @@ public class CartFragmentTest {
         cart.mCbSelectAll.performClick();
 
         tapMenu(row(cart, 0), 0);
-        waitFor(() -> shop.table("favorites").contains("\"ProductId\":101"));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已收藏到\"我的\"中,请在商品界面查看.", ShadowToast.getTextOfLatestToast());
+        assertTrue(shop.table("favorites").contains("\"ProductId\":101"));
 
         tapMenu(row(cart, 1), 1);
         waitFor(() -> cart.mDatas.size() == 1);
