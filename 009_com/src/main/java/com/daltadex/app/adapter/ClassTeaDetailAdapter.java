@@ -2,10 +2,8 @@ package com.daltadex.app.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,14 +15,10 @@ import java.util.List;
 /**
  * 分类页右侧的子分类格子：图片和名称。
  */
-public class ClassTeaDetailAdapter extends BaseAdapter {
-
-	private List<Bundle> list;
-	private Context mContext;
+public class ClassTeaDetailAdapter extends ListRowAdapter<Bundle> {
 
 	public ClassTeaDetailAdapter(List<Bundle> list, Context mContext) {
-		this.list = list;
-		this.mContext = mContext;
+		super(list, mContext);
 	}
 
 	/** Shows the given list from now on. */
@@ -34,25 +28,8 @@ public class ClassTeaDetailAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(mContext).inflate(R.layout.item_class_detail, parent, false);
-		}
+		convertView = row(convertView, R.layout.item_class_detail, parent);
 		Bundle bundle = list.get(position);
 		TextView name = (TextView) convertView.findViewById(R.id.tv_class_detail_name);
 		name.setText(bundle.getString("name"));

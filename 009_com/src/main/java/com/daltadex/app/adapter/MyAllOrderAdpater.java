@@ -1,10 +1,8 @@
 package com.daltadex.app.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,15 +20,12 @@ import java.util.List;
  * A row per order: its number, state, goods and amount; an unpaid order can be cancelled and a
  * shipped one confirmed as received, after which the row shows the state the server answers.
  */
-public class MyAllOrderAdpater extends BaseAdapter implements VolleyGetSFListener {
+public class MyAllOrderAdpater extends ListRowAdapter<MyOrderData.ResultBean> implements VolleyGetSFListener {
 
-    private List<MyOrderData.ResultBean> list;
-    private Context context;
     private int position;
 
     public MyAllOrderAdpater(List<MyOrderData.ResultBean> list, Context context) {
-        this.list = list;
-        this.context = context;
+        super(list, context);
     }
 
     /** What an order's state (order_status_info) is called. */
@@ -60,25 +55,9 @@ public class MyAllOrderAdpater extends BaseAdapter implements VolleyGetSFListene
         }
         return text.toString();
     }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_my_all_order, parent, false);
+        View view = row(convertView, R.layout.item_my_all_order, parent);
         MyOrderData.ResultBean bean = list.get(position);
         ((TextView) view.findViewById(R.id.tv_item_order_id)).setText("订单号：" + bean.getOrder_id());
         ((TextView) view.findViewById(R.id.tv_item_order_state)).setText(getStateName(bean.getOrder_status_info()));
@@ -97,12 +76,12 @@ public class MyAllOrderAdpater extends BaseAdapter implements VolleyGetSFListene
             list.get(position).setOrder_status_info(response.optJSONObject("result").optInt("order_status_info"));
             notifyDataSetChanged();
         }
-        Toast.makeText(context, response.optString("info"), Toast.LENGTH_SHORT).show();
+        Toast.makeText(mContext, response.optString("info"), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void getFiled(VolleyError error) {
-        Toast.makeText(context, "网络异常", Toast.LENGTH_SHORT).show();
+        Toast.makeText(mContext, "网络异常", Toast.LENGTH_SHORT).show();
     }
 
     static int access$602(MyAllOrderAdpater adapter, int position) {

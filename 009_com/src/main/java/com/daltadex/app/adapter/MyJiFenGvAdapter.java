@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,10 +14,8 @@ import com.daltadex.app.data.JiFenData;
 import java.util.List;
 
 /** Grid cells of the points mall: picture, name and points of each good. */
-public class MyJiFenGvAdapter extends BaseAdapter {
+public class MyJiFenGvAdapter extends ListRowAdapter<JiFenData.ResultBean> {
 
-    private final List<JiFenData.ResultBean> list;
-    private final Context mContext;
     private final int layout;
 
     public MyJiFenGvAdapter(List<JiFenData.ResultBean> list, Context context) {
@@ -26,24 +23,13 @@ public class MyJiFenGvAdapter extends BaseAdapter {
     }
 
     MyJiFenGvAdapter(List<JiFenData.ResultBean> list, Context context, int layout) {
-        this.list = list;
-        this.mContext = context;
+        super(list, context);
         this.layout = layout;
     }
 
     @Override
     public int getCount() {
         return list == null ? 0 : list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

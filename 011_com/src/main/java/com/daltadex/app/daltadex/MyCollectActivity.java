@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import com.android.volley.VolleyError;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.daltadex.app.R;
+import com.daltadex.app.adapter.ListRowAdapter;
 import com.daltadex.app.data.MyCollectData;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.networkListener.VolleyGetLastListener;
@@ -98,40 +98,22 @@ public class MyCollectActivity extends Activity implements VolleyGetLastListener
     }
 
     /** A row per favourite: picture, name, price, and the delete and add-to-cart buttons. */
-    static class CollectAdapter extends BaseAdapter implements View.OnClickListener {
+    static class CollectAdapter extends ListRowAdapter<MyCollectData.ResultBean> implements View.OnClickListener {
 
-        private final List<MyCollectData.ResultBean> list;
-        private final Context context;
         private final DelAndAddCarMyCollect action;
 
         CollectAdapter(List<MyCollectData.ResultBean> list, Context context, DelAndAddCarMyCollect action) {
-            this.list = list;
-            this.context = context;
+            super(list, context);
             this.action = action;
         }
 
         @Override
-        public int getCount() {
-            return list.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return list.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View view = LayoutInflater.from(context).inflate(R.layout.item_my_collect, parent, false);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_collect, parent, false);
             MyCollectData.ResultBean bean = list.get(position);
             ((TextView) view.findViewById(R.id.tv_collect_name)).setText(bean.getGoods_name());
             ((TextView) view.findViewById(R.id.tv_collect_price)).setText("¥" + bean.getShop_price());
-            Glide.with(context).load("http://www.shop.example/mobile/" + bean.getGoods_thumb()).diskCacheStrategy(DiskCacheStrategy.ALL)
+            Glide.with(mContext).load("http://www.shop.example/mobile/" + bean.getGoods_thumb()).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.comm_img_placeholder).into((ImageView) view.findViewById(R.id.iv_collect_img));
             view.findViewById(R.id.btn_collect_delete).setTag(bean);
             view.findViewById(R.id.btn_collect_delete).setOnClickListener(this);
