@@ -38,8 +38,7 @@ public class ExChangeJiFen extends Activity implements VolleyGetListener, Volley
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!"success".equals(JosonObjestTool.getJsonObjestToll().getValue("code", response))) {
-            Toast.makeText(this, JosonObjestTool.getJsonObjestToll().getValue("info", response), Toast.LENGTH_LONG).show();
+        if (!JiFenActivity.succeeded(this, response)) {
             return;
         }
         goods = new Gson().fromJson(response.toString(), ExChangeJeFenData.class).getResult();

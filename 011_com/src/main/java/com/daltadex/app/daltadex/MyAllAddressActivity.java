@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.android.volley.VolleyError;
 import com.daltadex.app.R;
 import com.daltadex.app.data.AllAddressData;
-import com.daltadex.app.data.JosonObjestTool;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.data.UserChangeAdressData;
 import com.daltadex.app.networkListener.VolleyGetListener;
@@ -56,8 +55,7 @@ public class MyAllAddressActivity extends Activity implements VolleyGetListener,
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!"success".equals(JosonObjestTool.getJsonObjestToll().getValue("code", response))) {
-            Toast.makeText(this, JosonObjestTool.getJsonObjestToll().getValue("info", response), Toast.LENGTH_LONG).show();
+        if (!JiFenActivity.succeeded(this, response)) {
             return;
         }
         AllAddressData data = new Gson().fromJson(response.toString(), AllAddressData.class);

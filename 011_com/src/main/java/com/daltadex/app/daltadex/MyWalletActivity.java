@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.daltadex.app.R;
-import com.daltadex.app.data.JosonObjestTool;
 import com.daltadex.app.data.MyWalletData;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.networkListener.VolleyGetListener;
@@ -65,8 +64,7 @@ public class MyWalletActivity extends Activity implements VolleyGetListener {
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!"success".equals(JosonObjestTool.getJsonObjestToll().getValue("code", response))) {
-            Toast.makeText(this, JosonObjestTool.getJsonObjestToll().getValue("info", response), Toast.LENGTH_LONG).show();
+        if (!JiFenActivity.succeeded(this, response)) {
             return;
         }
         MyWalletData data = new Gson().fromJson(response.toString(), MyWalletData.class);
