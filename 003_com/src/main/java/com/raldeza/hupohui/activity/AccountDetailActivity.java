@@ -24,8 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 账户明细: a subordinate's orders (extra Userid), newest first, by month; pulling down loads them again.
@@ -93,17 +91,11 @@ public class AccountDetailActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        try {
-            JSONObject jsonObject = new JSONObject(response.get());
-            if (jsonObject.getInt("status") == 1) {
-                mData = JSON.parseArray(jsonObject.getString("data"), AccountDetailBean.class);
-                Collections.sort(mData);
-                runOnUiThread(new AccountDetailActivity$1(this));
-            } else {
-                ToastUtil.showShort(this, jsonObject.getString("msg"));
-            }
-        } catch (JSONException e) {
-            ToastUtil.showShort(this, "出错了");
+        String data = replyData(response);
+        if (data != null) {
+            mData = JSON.parseArray(data, AccountDetailBean.class);
+            Collections.sort(mData);
+            runOnUiThread(new AccountDetailActivity$1(this));
         }
     }
 

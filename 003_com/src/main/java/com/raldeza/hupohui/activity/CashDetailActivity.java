@@ -23,8 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 收支明细: the user's account rows by month, from URLS.CASH_DETAIL.
@@ -76,17 +74,11 @@ public class CashDetailActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        try {
-            JSONObject jsonObject = new JSONObject(response.get());
-            if (jsonObject.getInt("status") == 1) {
-                mData = JSON.parseArray(jsonObject.getString("data"), AccountDetailBean.class);
-                Collections.sort(mData);
-                runOnUiThread(new CashDetailActivity$1(this));
-            } else {
-                ToastUtil.showShort(this, jsonObject.getString("msg"));
-            }
-        } catch (JSONException e) {
-            ToastUtil.showShort(this, "出错了");
+        String data = replyData(response);
+        if (data != null) {
+            mData = JSON.parseArray(data, AccountDetailBean.class);
+            Collections.sort(mData);
+            runOnUiThread(new CashDetailActivity$1(this));
         }
     }
 

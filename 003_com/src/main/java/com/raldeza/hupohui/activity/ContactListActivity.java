@@ -30,8 +30,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 通讯录: the user's subordinates by the first letter of their login account ("#" for any other), each letter a
@@ -127,15 +125,9 @@ public class ContactListActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        try {
-            JSONObject jsonObject = new JSONObject(response.get());
-            if (jsonObject.getInt("status") == 1) {
-                showContacts(JSON.parseArray(jsonObject.getString("data"), SubordinateBean.class));
-            } else {
-                ToastUtil.showShort(this, jsonObject.getString("msg"));
-            }
-        } catch (JSONException e) {
-            ToastUtil.showShort(this, "出错了");
+        String data = replyData(response);
+        if (data != null) {
+            showContacts(JSON.parseArray(data, SubordinateBean.class));
         }
     }
 

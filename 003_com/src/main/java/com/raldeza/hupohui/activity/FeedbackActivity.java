@@ -25,8 +25,6 @@ import com.yolanda.nohttp.rest.Response;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 意见反馈: a type chosen from a list, the content (at most MAX_WORDS characters, counted as typed) and a
@@ -118,15 +116,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        try {
-            JSONObject result = new JSONObject(response.get());
-            ToastUtil.showShort(this, result.getString("msg"));
-            if (result.getInt("status") == 1) {
-                finish();
-            }
-        } catch (JSONException e) {
-            ToastUtil.showShort(this, "提交失败");
-        }
+        finishOnSuccess(response, "提交失败");
     }
 
     @Override

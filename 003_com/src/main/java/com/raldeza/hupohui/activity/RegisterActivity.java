@@ -1,7 +1,6 @@
 package com.raldeza.hupohui.activity;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -64,11 +63,6 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 fragment = new InputPhoneNum();
                 break;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_register, fragment, tag);
-        if (getSupportFragmentManager().findFragmentById(R.id.fl_register) != null) {
-            transaction.addToBackStack(tag);
-        }
-        transaction.commit();
+        showStep(R.id.fl_register, fragment, tag);
     }
 }

@@ -24,8 +24,6 @@ import com.yolanda.nohttp.rest.Response;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 账户安全: changes the password, given the old one.
@@ -102,15 +100,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        try {
-            JSONObject result = new JSONObject(response.get());
-            ToastUtil.showShort(this, result.getString("msg"));
-            if (result.getInt("status") == 1) {
-                finish();
-            }
-        } catch (JSONException e) {
-            ToastUtil.showShort(this, "修改失败");
-        }
+        finishOnSuccess(response, "修改失败");
     }
 
     @Override

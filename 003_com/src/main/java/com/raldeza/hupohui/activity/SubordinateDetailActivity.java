@@ -22,8 +22,6 @@ import com.yolanda.nohttp.rest.Response;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 下级详情: a subordinate (extra Userid) with their total consumption and the commission they brought;
@@ -92,16 +90,10 @@ public class SubordinateDetailActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onSucceed(int what, Response<String> response) {
-        try {
-            JSONObject jsonObject = new JSONObject(response.get());
-            if (jsonObject.getInt("status") == 1) {
-                SubordinateBean subordinateBean = JSON.parseObject(jsonObject.getString("data"), SubordinateBean.class);
-                runOnUiThread(new SubordinateDetailActivity$1(this, subordinateBean));
-            } else {
-                ToastUtil.showShort(this, jsonObject.getString("msg"));
-            }
-        } catch (JSONException e) {
-            ToastUtil.showShort(this, "出错了");
+        String data = replyData(response);
+        if (data != null) {
+            SubordinateBean subordinateBean = JSON.parseObject(data, SubordinateBean.class);
+            runOnUiThread(new SubordinateDetailActivity$1(this, subordinateBean));
         }
     }
 
