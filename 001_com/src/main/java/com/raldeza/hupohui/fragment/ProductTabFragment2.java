@@ -85,14 +85,7 @@ public class ProductTabFragment2 extends BaseFragment implements ExpandableLayou
         ViewPager banner = (ViewPager) header.findViewById(R.id.vp_banner);
         banner.setAdapter(new ProductBannerAdapter(getActivity(), BANNERS));
         LinearLayout indicatorContainer = (LinearLayout) header.findViewById(R.id.ll_indicator);
-        for (int i = 0; i < BANNERS.length; i++) {
-            ImageView indicator = new ImageView(getActivity());
-            indicator.setImageResource(R.drawable.point_selector);
-            indicator.setPadding(4, 0, 4, 0);
-            indicator.setSelected(i == 0);
-            indicatorContainer.addView(indicator);
-            mIndicators.add(indicator);
-        }
+        UIUtils.addPoints(getActivity(), indicatorContainer, mIndicators, BANNERS.length, 0);
         banner.addOnPageChangeListener(new ProductTabFragment2$1(this));
         mAutoScrollTask = new AutoScrollTask(UIUtils.getMainThreadHandler(), banner);
         mAutoScrollTask.start();

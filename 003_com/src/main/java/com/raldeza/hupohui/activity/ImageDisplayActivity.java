@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.base.BaseActivity;
+import com.raldeza.hupohui.utils.UIUtils;
 import com.raldeza.hupohui.views.ImageDisplayViewPager;
 import com.raldeza.hupohui.views.photoview.PhotoViewAttacher;
 
@@ -42,13 +43,7 @@ public class ImageDisplayActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void initData() {
         mPictures = getIntent().getStringArrayListExtra(PICTURES);
-        for (int i = 0; i < mPictures.size(); i++) {
-            ImageView point = new ImageView(this);
-            point.setImageResource(R.drawable.point_selector);
-            point.setPadding(4, 0, 4, 0);
-            mLlPoint.addView(point);
-            mPoints.add(point);
-        }
+        UIUtils.addPoints(this, mLlPoint, mPoints, mPictures.size(), -1);
         mVpImage.setAdapter(new PhotoAdapter());
         int position = getIntent().getIntExtra(POSITION, 0);
         mVpImage.setCurrentItem(position);

@@ -30,6 +30,7 @@ import com.raldeza.hupohui.engine.LoadingAnim;
 import com.raldeza.hupohui.http.HttpTools;
 import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.ToastUtil;
+import com.raldeza.hupohui.utils.UIUtils;
 import com.yolanda.nohttp.rest.OnResponseListener;
 import com.yolanda.nohttp.rest.Response;
 
@@ -229,14 +230,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     private void showPictures() {
         mLlPoint.removeAllViews();
         mPoints.clear();
-        for (int i = 0; i < mPicUrls.size(); i++) {
-            ImageView point = new ImageView(this);
-            point.setImageResource(R.drawable.point_selector);
-            point.setPadding(4, 0, 4, 0);
-            point.setSelected(i == 0);
-            mLlPoint.addView(point);
-            mPoints.add(point);
-        }
+        UIUtils.addPoints(this, mLlPoint, mPoints, mPicUrls.size(), 0);
         mVpProductDetail.setAdapter(new PictureAdapter());
     }
 

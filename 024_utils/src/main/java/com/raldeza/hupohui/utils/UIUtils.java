@@ -8,15 +8,20 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Process;
 import android.provider.MediaStore;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.base.MyApplication;
 
 import greendao.DaoSession;
 import greendao.HistorySearchDao;
 import greendao.ProductDao;
+
+import java.util.List;
 
 //Android 开发工具类
 public class UIUtils {
@@ -146,6 +151,20 @@ public class UIUtils {
 				Toast.makeText(getContext(), text, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 			}
 		});
+	}
+
+	/**
+	 * Adds count page dots to the container and to points, the one at selected marked.
+	 */
+	public static void addPoints(Context context, LinearLayout container, List<ImageView> points, int count, int selected) {
+		for (int i = 0; i < count; i++) {
+			ImageView point = new ImageView(context);
+			point.setImageResource(R.drawable.point_selector);
+			point.setPadding(4, 0, 4, 0);
+			point.setSelected(i == selected);
+			container.addView(point);
+			points.add(point);
+		}
 	}
 
 	public static void removeTask(Runnable task) {
