@@ -1,6 +1,8 @@
 package com.daltadex.app.data;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -105,5 +107,14 @@ public class JosonObjestTool {
             bundle.putString(key, getValue(key, jsonObject));
         }
         return bundle;
+    }
+
+    /** Whether the server answered success; when not, its info is toasted. */
+    public static boolean succeeded(Context context, JSONObject response) {
+        if ("success".equals(getJsonObjestToll().getValue("code", response))) {
+            return true;
+        }
+        Toast.makeText(context, getJsonObjestToll().getValue("info", response), Toast.LENGTH_LONG).show();
+        return false;
     }
 }

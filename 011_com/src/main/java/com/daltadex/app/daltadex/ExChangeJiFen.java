@@ -38,7 +38,7 @@ public class ExChangeJiFen extends Activity implements VolleyGetListener, Volley
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!JiFenActivity.succeeded(this, response)) {
+        if (!JosonObjestTool.succeeded(this, response)) {
             return;
         }
         goods = new Gson().fromJson(response.toString(), ExChangeJeFenData.class).getResult();

@@ -1,7 +1,6 @@
 package com.daltadex.app.daltadex;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -119,15 +118,6 @@ public class JiFenActivity extends Activity implements VolleyGetListener {
         activity.load(sort, page);
     }
 
-    /** Whether the server answered success; when not, its info is toasted. */
-    static boolean succeeded(Context context, JSONObject response) {
-        if ("success".equals(JosonObjestTool.getJsonObjestToll().getValue("code", response))) {
-            return true;
-        }
-        Toast.makeText(context, JosonObjestTool.getJsonObjestToll().getValue("info", response), Toast.LENGTH_LONG).show();
-        return false;
-    }
-
     private void load(String sort, int page) {
         String url = "http://shop.example/mobile/api/exchange_list.php?key=YOUR_API_KEY&sign=YOUR_SIGN&sort=" + sort
                 + "&page=" + page;
@@ -136,7 +126,7 @@ public class JiFenActivity extends Activity implements VolleyGetListener {
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!succeeded(this, response)) {
+        if (!JosonObjestTool.succeeded(this, response)) {
             return;
         }
         JiFenData data = new Gson().fromJson(response.toString(), JiFenData.class);

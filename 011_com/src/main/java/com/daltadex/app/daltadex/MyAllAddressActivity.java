@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.daltadex.app.R;
+import com.daltadex.app.data.JosonObjestTool;
 import com.daltadex.app.data.AllAddressData;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.data.UserChangeAdressData;
@@ -55,7 +56,7 @@ public class MyAllAddressActivity extends Activity implements VolleyGetListener,
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!JiFenActivity.succeeded(this, response)) {
+        if (!JosonObjestTool.succeeded(this, response)) {
             return;
         }
         AllAddressData data = new Gson().fromJson(response.toString(), AllAddressData.class);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.daltadex.app.R;
+import com.daltadex.app.data.JosonObjestTool;
 import com.daltadex.app.data.MyWalletData;
 import com.daltadex.app.data.SetAndGetUserId;
 import com.daltadex.app.networkListener.VolleyGetListener;
@@ -64,7 +65,7 @@ public class MyWalletActivity extends Activity implements VolleyGetListener {
 
     @Override
     public void getVLSuccess(JSONObject response) {
-        if (!JiFenActivity.succeeded(this, response)) {
+        if (!JosonObjestTool.succeeded(this, response)) {
             return;
         }
         MyWalletData data = new Gson().fromJson(response.toString(), MyWalletData.class);
