@@ -1,7 +1,8 @@
 // Part of the hupohui stand-in server: the wallet and the subordinates. A user's subordinates are the users
 // below them (ParentId, at any depth); each order of the seed's "commissionOrders" names its buyer (UserID),
 // its amounts, its number of items and the commission it brings. A subordinate's totals are summed from their
-// orders, a user's balance from the commissions of all their subordinates.
+// orders, a user's balance from the commissions of all their subordinates, and a user's cash detail lists the
+// orders of all their subordinates.
 package com.raldeza.hupohui.server;
 
 import com.google.gson.JsonArray;
@@ -44,18 +45,34 @@ final class WalletRoutes {
         });
         server.api("api/User/GetSubusersOrder", (call, state) -> {
             JsonObject user = state.find("users", "ID", call.param("Userid"));
+            return user == null ? Reply.envelope(false, "用户不存在", null, null)
+                    : Reply.envelope(true, "成功", "data", orderRows(state, user));
+        });
+        // The cash detail (URLS.CASH_DETAIL is the API's base path, no method after it): the order rows of all
+        // the user's subordinates, whose commissions make the balance.
+        server.api("api/", (call, state) -> {
+            JsonObject user = state.find("users", "ID", call.param("Userid"));
             if (user == null) {
                 return Reply.envelope(false, "用户不存在", null, null);
             }
             JsonArray data = new JsonArray();
-            for (JsonObject order : orders(state, user)) {
-                JsonObject row = State.copy(order, "Commission");
-                row.addProperty("Username", user.get("NickName").getAsString());
-                row.addProperty("Mobile", user.get("Mobile").getAsString());
-                data.add(row);
+            for (JsonObject sub : below(state, user)) {
+                data.addAll(orderRows(state, sub));
             }
             return Reply.envelope(true, "成功", "data", data);
         });
+    }
+
+    /** The user's orders as the app's AccountDetailBean reads them, with the buyer's name and mobile. */
+    private static JsonArray orderRows(State state, JsonObject user) {
+        JsonArray data = new JsonArray();
+        for (JsonObject order : orders(state, user)) {
+            JsonObject row = State.copy(order, "Commission");
+            row.addProperty("Username", user.get("NickName").getAsString());
+            row.addProperty("Mobile", user.get("Mobile").getAsString());
+            data.add(row);
+        }
+        return data;
     }
 
     /** The users whose chain of ParentId reaches the user. */

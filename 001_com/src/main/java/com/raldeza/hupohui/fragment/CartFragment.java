@@ -341,7 +341,9 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 	final void enterCartEmptyFragment() {
 		mMainActivity = (MainActivity)getActivity();
 		mMainActivity.setCartEmpty(true);
-		mMainActivity.switchView(R.id.cart);
+		if ("cart_fragment".equals(mMainActivity.currentFragment)) {
+			mMainActivity.switchView(R.id.cart);
+		}
 	}
 
 	final void parseData(String resultData) {

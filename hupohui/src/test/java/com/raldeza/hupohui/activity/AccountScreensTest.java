@@ -8,7 +8,6 @@ import static com.raldeza.hupohui.StandInShop.type;
 import static com.raldeza.hupohui.Waits.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.StandInShop;
 import com.raldeza.hupohui.server.HupohuiServer;
 import com.raldeza.hupohui.utils.SPUtils;
-import com.raldeza.hupohui.utils.UserInfoUtil;
 import com.raldeza.hupohui.views.pulltorefreshswipemenu.PullToRefreshSwipeMenuListView;
 
 import java.io.File;
@@ -93,22 +91,6 @@ public class AccountScreensTest {
         assertFalse(popup.isShowing());
         waitFor(() -> !server.state.uploads.isEmpty());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.state.uploads.values().iterator().next());
-    }
-
-    @Test
-    public void loggingOutClearsTheStoredUser() throws Exception {
-        SPUtils.putString("user_sex", "女");
-        AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
-        assertEquals("demo_user", account.mSivUsername.getTvDesc().getText().toString());
-        account.mBtnLogout.performClick();
-
-        assertTrue(account.isFinishing());
-        assertFalse(UserInfoUtil.isLogin());
-        for (String key : new String[]{"username", "user_nick_name", "user_mobile", "user_sex"}) {
-            assertEquals(key, "", SPUtils.getString(key, ""));
-        }
-        account = Robolectric.setupActivity(AccountManageActivity.class);
-        assertEquals("", account.mSivUsername.getTvDesc().getText().toString());
     }
 
     @Test

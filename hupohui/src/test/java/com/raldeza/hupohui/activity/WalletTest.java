@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.raldeza.hupohui.R;
@@ -45,6 +46,25 @@ public class WalletTest {
         CashActivity cash = Robolectric.buildActivity(CashActivity.class,
                 shadowOf(wallet).getNextStartedActivity()).setup().get();
         assertEquals("692.00", cash.mTvCashBalance.getText().toString());
+    }
+
+    @Test
+    public void theCashDetailListsTheOrdersOfAllSubordinatesByMonthNewestFirst() throws Exception {
+        WalletActivity wallet = Robolectric.setupActivity(WalletActivity.class);
+        wallet.findViewById(R.id.ll_cashDetail).performClick();
+        CashDetailActivity detail = Robolectric.buildActivity(CashDetailActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        ListView list = detail.mLvCashDetail;
+        waitFor(() -> list.getChildCount() > 0);
+        String[] shown = new String[list.getChildCount()];
+        for (int i = 0; i < shown.length; i++) {
+            View row = list.getChildAt(i);
+            shown[i] = row instanceof TextView ? ((TextView) row).getText().toString()
+                    : ((TextView) row.findViewById(R.id.tv_product_name)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_payment_amount)).getText();
+        }
+        assertEquals("[2017-04, 琥珀手串 1360.00, 蜜蜡吊坠 1280.00, 2017-03, 琥珀摆件 3600.00, 琥珀手串 680.00]",
+                java.util.Arrays.toString(shown));
     }
 
     @Test

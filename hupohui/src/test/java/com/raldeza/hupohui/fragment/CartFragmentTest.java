@@ -175,6 +175,21 @@ public class CartFragmentTest {
     }
 
     @Test
+    public void anEmptyCartsAnswerOnTheMyTabLeavesItThereAndTheNextCartTapShowsTheEmptyCart() throws Exception {
+        main.get().mCart.performClick();
+        main.get().mMy.performClick(); // before the cart's answer
+        shadowOf(Looper.getMainLooper()).idle();
+        CartFragment cart = (CartFragment) main.get().getSupportFragmentManager().findFragmentByTag("cart_fragment");
+        waitFor(() -> !cart.mIsGettingDataFromNet);
+        assertEquals("personal_fragment", main.get().currentFragment);
+        assertTrue(main.get().mMy.isSelected());
+
+        main.get().mCart.performClick();
+        assertEquals("cart_empty_fragment", main.get().currentFragment);
+        assertTrue(main.get().mCart.isSelected());
+    }
+
+    @Test
     public void checkoutOpensTheOrderConfirmationWithTheSelectedProductsOnSale() throws Exception {
         putInCart(101, 1);
         putInCart(102, 2);

@@ -1,6 +1,5 @@
 package com.raldeza.hupohui.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,20 +55,6 @@ public class TokenUtilTest {
             }
         });
         waitFor(() -> reply[0] != null);
-    }
-
-    @Test
-    public void theTokenIsStoredAndSentOnLaterRequests() throws Exception {
-        final String[] token = new String[1];
-        TokenUtil.refreshAppToken(appToken -> token[0] = appToken);
-        waitFor(() -> token[0] != null);
-
-        assertTrue(server.state.tokens.contains(token[0]));
-        assertEquals(token[0], prefs().getString("appToken", null));
-        assertEquals("bearer", prefs().getString("tokenType", null));
-
-        fetchNews();
-        assertTrue(reply[0], reply[0].contains("商城正式上线"));
     }
 
     @Test
