@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -22,6 +23,7 @@ import com.calvitec.bluetoothdemo.server.ChairStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -65,7 +67,12 @@ public class RunBluetoothdemo {
         db.insertdbTableDeviceNameSnCheck("客厅按摩椅", "AB0012345");
 
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        guide.findViewById(R.id.guide_start).performClick();
+        ViewPager pager = (ViewPager) guide.findViewById(R.id.guide_pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> start = new ArrayList<View>();
+        pager.findViewsWithText(start, "立即体验", View.FIND_VIEWS_WITH_TEXT);
+        start.get(0).performClick();
         Intent toMain = shadowOf(app).getNextStartedActivity();
         Robolectric.buildActivity(MainActivity.class, toMain).setup();
         Intent toDevices = shadowOf(app).getNextStartedActivity();

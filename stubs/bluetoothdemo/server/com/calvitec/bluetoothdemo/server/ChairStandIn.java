@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
  * Stands in for the massage chair's BLE side (a device), over Robolectric's Bluetooth shadows: it advertises
  * to the phone's LE scans, accepts GATT connections with one service (FFE0) and one write/notify characteristic
  * (FFE1), answers the SN read (93 01 02 01 00 FF 6E) with its SN frame, records every write frame, and notifies
- * blood-pressure frames (93 01 03 03 00 0D 00 sys 00 0E 00 dia 00 0F 00 hr xor) when a measurement is made.
+ * blood-pressure frames (93 01 03 03 00 0D 00 sys-dia 00 0E 00 dia 00 0F 00 hr xor) when a measurement is made.
  */
 public class ChairStandIn {
     static final UUID SERVICE = UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb");
@@ -69,9 +69,12 @@ public class ChairStandIn {
         main.postDelayed(this::advertise, 1000);
     }
 
-    /** a measurement on the chair's meter: notified to every phone that enabled notifications */
+    /**
+     * a measurement on the chair's meter, notified to every phone that enabled notifications; op_device_1 (0D)
+     * carries the systolic pressure less the diastolic, which BloodPressureReceiver adds back
+     */
     public void measure(int systolic, int diastolic, int heartRate) {
-        notifyAll(frame(3, 0x00, 0x0D, 0x00, systolic, 0x00, 0x0E, 0x00, diastolic, 0x00, 0x0F, 0x00, heartRate));
+        notifyAll(frame(3, 0x00, 0x0D, 0x00, systolic - diastolic, 0x00, 0x0E, 0x00, diastolic, 0x00, 0x0F, 0x00, heartRate));
     }
 
     private void notifyAll(byte[] frame) {

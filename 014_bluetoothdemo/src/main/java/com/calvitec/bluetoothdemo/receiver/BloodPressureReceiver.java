@@ -75,7 +75,7 @@ public class BloodPressureReceiver extends BroadcastReceiver {
 				int op_device_1=jsonObject.getInt("op_device_1");//收缩压
 				int op_device_2=jsonObject.getInt("op_device_2");//舒张压
 				int op_device_3=jsonObject.getInt("op_device_3");//心律
-				int highPressureInt=op_device_1;
+				int highPressureInt=op_device_1+op_device_2;
 				Calendar calendar=Calendar.getInstance();
 				
 				int year=calendar.get(Calendar.YEAR);
@@ -87,9 +87,9 @@ public class BloodPressureReceiver extends BroadcastReceiver {
 				if(userName!=null){//代表当前有选定的使用者
 					if(MyApplication.checkHasNetConnect()){
 						//添加到数据库
-						myDatabaseService.insertdbTableUserHealthyInfo(mDeviceSN, userName, year, month, day, highPressureInt, op_device_2,op_device_3, timestamp, "0");
-						System.out.println("*****用户健康信息*****"+mDeviceSN+" --"+userName+"-----"+year+"----"+month+"--"+day+"--"+highPressureInt+"--"+op_device_2+"--"+op_device_3+"--"+timestamp);
-						getSendHealthMessage(userName, highPressureInt, op_device_2, op_device_3, timestamp);
+						myDatabaseService.insertdbTableUserHealthyInfo(mDeviceSN, userName, year, month, day, op_device_1+op_device_2, op_device_2,op_device_3, timestamp, "0");
+						System.out.println("*****用户健康信息*****"+mDeviceSN+" --"+userName+"-----"+year+"----"+month+"--"+day+"--"+(op_device_1+op_device_2)+"--"+op_device_2+"--"+op_device_3+"--"+timestamp);
+						getSendHealthMessage(userName, op_device_1+op_device_2, op_device_2, op_device_3, timestamp);
 						//有网络就直接发送服务器
 						myApplication.doSendTextMessage(jsonObjectHealthInfo.toString());
 						//测试用
@@ -104,7 +104,7 @@ public class BloodPressureReceiver extends BroadcastReceiver {
 						System.out.println("----查看插入的用户健康信息----"+String.valueOf(mListHealth));
 					}else{
 						//存到本地数据库代表未上传
-						myDatabaseService.insertdbTableUserHealthyInfo(mDeviceSN, userName, year, month, day, highPressureInt, op_device_2,op_device_3, timestamp, "1");
+						myDatabaseService.insertdbTableUserHealthyInfo(mDeviceSN, userName, year, month, day, op_device_1+op_device_2, op_device_2,op_device_3, timestamp, "1");
 					}
 					Intent intentBloodPressure=new Intent(context,AtyBloodPressureShow.class);
 					intentBloodPressure.putExtra("highPressure", highPressureInt);

@@ -42,7 +42,8 @@ public class AtyHealthQueryResult extends Activity {
         startDay = getIntent().getIntExtra("atyHealthQueryResultStartDay", 0);
         endYear = getIntent().getIntExtra("atyHealthQueryResultEndYear", 0);
         endMonth = getIntent().getIntExtra("atyHealthQueryResultEndMonth", 0);
-        endDay = getIntent().getIntExtra("atyHealthQueryResultEndDay", 0);
+        // 查询的上限是该日零点，传入次日才含结束日（与 BloodPressureReceiver 相同）
+        endDay = getIntent().getIntExtra("atyHealthQueryResultEndDay", 0) + 1;
         userHealthInfoMaps = myDatabaseService.selectdbTableUserHealthyInfo(SNCheck, userName, startYear, startMonth, startDay, endYear, endMonth, endDay);
         for (Map<String, Integer> m : userHealthInfoMaps) {
             userHeathInfos.add(new UserHeathInfo(m.get("year"), m.get("month"), m.get("day"), m.get("highLevel"), m.get("lowLevel"), m.get("heartRate")));

@@ -72,14 +72,19 @@ public class AtyMainDevice extends Activity {
         bleManager = (Button) findViewById(R.id.main_device_scan);
         bleManager.setOnClickListener(new AtyMainDevice$3(this));
         findViewById(R.id.main_device_add).setOnClickListener(new AtyMainDevice$4(this));
-        registerReceiver(getInfoReceiver, new IntentFilter("com.calvitec.getInfo"));
         bleManager.performClick();
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onResume() {
+        super.onResume();
+        registerReceiver(getInfoReceiver, new IntentFilter("com.calvitec.getInfo"));
+    }
+
+    @Override
+    protected void onPause() {
         unregisterReceiver(getInfoReceiver);
-        super.onDestroy();
+        super.onPause();
     }
 
     /** 从服务器查询该设备的使用者，结果经$2存入数据库后广播com.calvitec.getInfo */

@@ -59,12 +59,17 @@ public class FamilyActivity extends Activity {
         findViewById(R.id.family_choose).setOnClickListener(new FamilyActivity$4(this));
         nameView.setOnClickListener(new FamilyActivity$5(this));
         registerReceiver(downloadReceiver, new IntentFilter("com.calvitec.family.download.data"));
+        ChairServer.queryUsers(sn, new FamilyActivity$7(this));
     }
 
+    /** 回到本页时从 chair.db 重新列出：刚删除的使用者的消息可能还未到后台，不再向后台查询 */
     @Override
-    protected void onResume() {
-        super.onResume();
-        ChairServer.queryUsers(sn, new FamilyActivity$7(this));
+    protected void onRestart() {
+        super.onRestart();
+        userInfos.clear();
+        userInfos.addAll(UserListAdapter.readUsers(db, sn));
+        adapter.notifyDataSetChanged();
+        sendBroadcast(new Intent("com.calvitec.family.download.data"));
     }
 
     @Override

@@ -76,18 +76,34 @@ public class HealthHistoryTest {
                 .putExtra("atyHealthQueryResultEndMonth", end[1]).putExtra("atyHealthQueryResultEndDay", end[2]);
     }
 
-    @Test
-    public void aUsersReadingsBetweenTheChosenDatesShowAndNoOthers() throws Exception {
-        db.insertdbTableUserHealthyInfo(SN, "Tom", 2017, 3, 5, 120, 80, 72, noon(2017, 3, 5), "0");
-        db.insertdbTableUserHealthyInfo(SN, "Tom", 2017, 3, 20, 150, 95, 88, noon(2017, 3, 20), "0");
-        db.insertdbTableUserHealthyInfo(SN, "Ann", 2017, 3, 6, 110, 70, 60, noon(2017, 3, 6), "0");
-
+    /** The chair's blood tab, in a host of its own. */
+    private static FragmentActivity bloodTab() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BloodPressureFragment fragment = new BloodPressureFragment();
         Bundle args = new Bundle();
         args.putString("DEVICE_SN", SN);
         fragment.setArguments(args);
         host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    @Test
+    public void aReadingTakenTodayIsListedByTheDefaultQueryOfToday() throws Exception {
+        Calendar now = Calendar.getInstance();
+        db.insertdbTableUserHealthyInfo(SN, "Ann", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1,
+                now.get(Calendar.DAY_OF_MONTH), 128, 84, 70, now.getTimeInMillis() / 1000, "0");
+        FragmentActivity host = bloodTab();
+        host.findViewById(R.id.btn_blood_pressure_query).performClick();
+        assertEquals(1, showResult(shadowOf(host).getNextStartedActivity()).getAdapter().getCount());
+    }
+
+    @Test
+    public void aUsersReadingsBetweenTheChosenDatesShowAndNoOthers() throws Exception {
+        db.insertdbTableUserHealthyInfo(SN, "Tom", 2017, 3, 5, 120, 80, 72, noon(2017, 3, 5), "0");
+        db.insertdbTableUserHealthyInfo(SN, "Tom", 2017, 3, 20, 150, 95, 88, noon(2017, 3, 20), "0");
+        db.insertdbTableUserHealthyInfo(SN, "Ann", 2017, 3, 6, 110, 70, 60, noon(2017, 3, 6), "0");
+
+        FragmentActivity host = bloodTab();
 
         // the user is chosen on the choose-user screen
         host.findViewById(R.id.btn_blood_pressure_choose_user).performClick();

@@ -130,8 +130,8 @@ public class UsersAndChairsTest {
         show.findViewById(R.id.show_user_save).performClick();
         assertEquals("65", db.selectdbTableUserInfo(SN).get(0).get("weight"));
         awaitPeer("the chair's peer to get the new weight", "\"type\":2", "\"un\":\"li\"", "\"w\":65");
-        family.pause().resume();
-        AppHost.await("the family page to show the new weight", () -> "65.0kg".equals(text(family.get(), R.id.family_weight)));
+        family.pause().stop().restart().resume();
+        AppHost.await("the family page to show the new weight", () -> "65kg".equals(text(family.get(), R.id.family_weight)));
     }
 
     @Test
@@ -158,10 +158,35 @@ public class UsersAndChairsTest {
     }
 
     @Test
-    public void aChairAddedByItsSnIsListedAndTheBackEndKnowsIt() throws Exception {
+    public void aUserDeletedFromTheFamilyPageStaysGoneWhenItComesBack() throws Exception {
+        backEnd.usersOf(SN).put("li", new JSONObject("{\"un\":\"li\",\"w\":60,\"h\":170,\"g\":0,\"b\":\"1980-05-06 00:00:00\"}"));
+        backEnd.usersOf(SN).put("zhang", new JSONObject("{\"un\":\"zhang\",\"w\":50,\"h\":160,\"g\":1,\"b\":\"1990-03-04 00:00:00\"}"));
+        ActivityController<FamilyActivity> family = Robolectric.buildActivity(FamilyActivity.class,
+                new Intent(app, FamilyActivity.class).putExtra("DEVICE_SN", SN)).setup();
+        AppHost.await("the back end's users", () -> ChairServer.CLIENT.dispatcher().runningCallsCount() == 0);
+        assertEquals(List.of("li", "zhang"), names(db.selectdbTableUserInfo(SN)));
+
+        family.get().findViewById(R.id.family_control).performClick();
+        family.pause().stop();
+        Robolectric.buildActivity(AytControlUserInfo.class, nextStarted(AytControlUserInfo.class)).setup().get()
+                .findViewById(R.id.control_user_delete).performClick();
+        Robolectric.buildActivity(AtyDeleteUserInfo.class, nextStarted(AtyDeleteUserInfo.class)).setup().get()
+                .findViewById(R.id.delete_user_ok).performClick();
+        family.restart().resume();
+        awaitPeer("the chair's peer to hear of the deletion", "\"type\":3", "\"un\":\"li\"");
+        AppHost.await("the back end's users", () -> ChairServer.CLIENT.dispatcher().runningCallsCount() == 0);
+        assertEquals(List.of("zhang"), names(db.selectdbTableUserInfo(SN)));
+        assertEquals(1, list(family.get(), R.id.family_users).getAdapter().getCount());
+        assertEquals("zhang", text(family.get(), R.id.family_name));
+    }
+
+    @Test
+    public void aChairAddedByItsSnIsListedTheBackEndKnowsItAndATapOpensItsPage() throws Exception {
         AppHost.bindBluetoothLeService(app);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        Robolectric.buildActivity(AtyMainDevice.class).setup().get().findViewById(R.id.main_device_add).performClick();
+        ActivityController<AtyMainDevice> first = Robolectric.buildActivity(AtyMainDevice.class).setup();
+        first.get().findViewById(R.id.main_device_add).performClick();
+        first.pause();
         Intent toAdd = nextStarted(AtyAddNewDevice.class);
         AtyAddNewDevice add = Robolectric.buildActivity(AtyAddNewDevice.class, toAdd).setup().get();
         ((EditText) add.findViewById(R.id.add_device_sn)).setText("12345");
@@ -179,8 +204,15 @@ public class UsersAndChairsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         ListView far = list(main, R.id.main_device_far);
         assertEquals(1, far.getAdapter().getCount());
-        assertEquals("书房椅子", ((TextView) far.getAdapter().getView(0, null, far).findViewById(R.id.buttonText))
-                .getText().toString());
+        TextView row = (TextView) far.getAdapter().getView(0, null, far).findViewById(R.id.buttonText);
+        assertEquals("书房椅子", row.getText().toString());
         AppHost.await("the back end to know the chair", () -> backEnd.chairs.containsKey("CD0000042"));
+
+        // the first device screen, behind the add screen, stays quiet while this one opens the chair's page
+        row.performClick();
+        Intent[] next = new Intent[1];
+        AppHost.await("the chair's page", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(AtyAddNewUser.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("CD0000042", next[0].getStringExtra("DEVICE_SN"));
     }
 }
