@@ -59,8 +59,7 @@ public class FragmentClassIfication extends Fragment implements
 	}
 
 	private void setAddData(List<Bundle> listBundle) {
-		// Entries are appended, never replaced, so a second successful response shows every
-		// category twice.
+		listTopicTeaData.clear();
 		for(Bundle bundle:listBundle){
 			listTopicTeaData.add(bundle);
 		}

@@ -2,6 +2,7 @@ package com.daltadex.app.daltadex;
 
 import static com.daltadex.app.daltadex.Screens.await;
 import static com.daltadex.app.daltadex.CommDetailShowActivityTest.text;
+import static com.daltadex.app.fragment.FragmentClassIficationTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -134,6 +136,26 @@ public class MainActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void startedAgainAfterBackTheClassificationTabListsEachCategoryOnce() {
+        MainActivity activity = launch();
+        AbsListView topics = classification(activity);
+        await(() -> topics.getAdapter().getCount() == 4);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        main.pause().stop().destroy();
+        // a fifth category while the app is away shows when the second launch's answer is in
+        JsonObject category = new JsonObject();
+        category.addProperty("id", "5");
+        category.addProperty("parent_id", "0");
+        category.addProperty("name", "茶点");
+        server.store.categories.add(category);
+
+        AbsListView again = classification(launch());
+        await(() -> again.getAdapter().getCount() != 4);
+        assertEquals(List.of("茶叶", "生活", "茶具电器", "特产", "茶点"), texts(again, R.id.tv_class_topic_name));
+    }
+
     /** Starts the launcher as the phone does and follows it to MainActivity. */
     private MainActivity launch() {
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
@@ -141,6 +163,12 @@ public class MainActivityTest {
         assertTrue(launch.isFinishing());
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
         return main.get();
+    }
+
+    private static AbsListView classification(MainActivity activity) {
+        ((FixedIndicatorView) activity.findViewById(R.id.main_indicator)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(R.id.lv_class_ification);
     }
 
     private static Fragment tab(int index) {
