@@ -226,6 +226,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 					 public void onResponse(String response) {
 						 System.out.println("******onResponse*******");
 						 parseData(response);
+						 stopRefresh();
 						 mIsGettingDataFromNet = false;
 					 }
 				 }
@@ -390,7 +391,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 
 	final void stopRefresh() {
 		if (mRefreshSwipeMenuListView != null) {
-			mRefreshSwipeMenuListView.setRefreshTime(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date(System.currentTimeMillis())));
+			mRefreshSwipeMenuListView.setRefreshTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())));
 			mRefreshSwipeMenuListView.stopRefresh();
 		}
 	}
@@ -504,7 +505,7 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 							 i.putParcelableArrayListExtra("BuyProducts", (ArrayList<CartProductBean>) buyProducts);
 							 startActivity(i);
 						 } else {
-							 UIUtils.toast(sb +  resultData + " 商品 已下架或售空,是否立刻删除该商品?", true);
+							 UIUtils.toast(resultData + " 商品 已下架或售空,是否立刻删除该商品?", true);
 						 }
 						 mIsCheckProductStatus = false;
 					 }
