@@ -224,6 +224,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 @Override
                 public void onResponse(String response) {
                     mIsGettingBannerAndProductDataFromNet = false;
+                    if (getView() == null) {
+                        return;
+                    }
                     try {
                         List<HomeAdsBean> adsBeanList = new Gson().fromJson(response, new TypeToken<List<HomeAdsBean>>() {
                         }.getType());
@@ -402,6 +405,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             if (bannerCount > 1) {
                 createIndicators(0);
                 createBannerAutoScrollTask();
+            } else {
+                if (mAutoScrollTask != null) {
+                    mAutoScrollTask.stop();
+                    mAutoScrollTask = null;
+                }
+                mIndicatorContainer.removeAllViews();
             }
         }
     }
