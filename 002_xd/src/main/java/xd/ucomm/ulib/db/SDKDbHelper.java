@@ -59,7 +59,7 @@ public class SDKDbHelper
 		m_sqlLiteDb = m_dbHelper.getWritableDatabase();
 	}
 	
-	public static SDKDbHelper getInstance()
+	public static synchronized SDKDbHelper getInstance()
 	{
 		if (FREEPPDB == null)
 		{
