@@ -62,8 +62,8 @@ public class AllOrderActivity$5 implements Runnable {
                 this$0 = (AllOrderActivity) args[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/raldeza/hupohui/activity/AllOrderActivity$5"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/raldeza/hupohui/activity/AllOrderActivity$5")));
         }
     }
 
