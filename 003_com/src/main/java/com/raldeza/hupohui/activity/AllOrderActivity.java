@@ -205,9 +205,10 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
     }
 
     final void loadRefund() {
-        // Builds its own map so mParams still holds the last order query for paging. It sends
-        // whatever mPage currently is.
+        // Builds its own map so mParams still holds the last order query for paging. It starts
+        // again from the first page.
         mOrderAdapter.removeAllSection();
+        mPage = 1;
         Map<String, String> params = new HashMap<>();
         params.put("UID", SPUtils.getString("user_id", ""));
         params.put("Page", mPage + "");
@@ -278,6 +279,8 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
         System.out.println("GET_ORDER exception == " + exception);
+        if (what == PULL_UP)
+            mPage--;
         UIUtils.postTaskSafely(new Runnable() {
             @Override
             public void run() {
@@ -324,8 +327,12 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
     private void handlePullUpResponse(Response<String> response) throws JSONException {
         JSONObject result = new JSONObject(response.get());
         int status = result.getInt("status");
+        if (status != 1)
+            mPage--;
         if (status == 1) {
             List<OrderBean> orderBeen = JSON.parseArray(result.getString("Data"), OrderBean.class);
+            if (orderBeen == null || orderBeen.isEmpty())
+                mPage--;
             for (OrderBean order : orderBeen) {
                 mOrderAdapter.addSection(order);
             }
@@ -383,6 +390,10 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
         // Pull-down goes back to the first page of the same query. Its reply replaces the list
         // instead of appending to it.
+        if (mTabOrder.getSelectedTabPosition() == 4) {
+            loadRefund();
+            return;
+        }
         mPage = 1;
         mParams.put("Page", mPage + "");
         HttpTools.getInstance().getAsyn(PULL_DOWN, "http://192.168.1.198:8080/api/Orders/GetOrderByType", mParams, this);
@@ -391,9 +402,17 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // Paging reuses the query built by loadOrder and only advances Page. With the default size
-        // of 10, the third pull-up sends Page=3, Size=10.
+        // Order paging reuses the query built by loadOrder and only advances Page; the refund tab
+        // sends its own query. With the default size of 10, the third pull-up sends Page=3, Size=10.
         mPage++;
+        if (mTabOrder.getSelectedTabPosition() == 4) {
+            Map<String, String> params = new HashMap<>();
+            params.put("UID", SPUtils.getString("user_id", ""));
+            params.put("Page", mPage + "");
+            params.put("Size", mSize + "");
+            HttpTools.getInstance().getAsyn(PULL_UP, "http://192.168.1.198:8080/api/Orders/GetUserReturn", params, this);
+            return;
+        }
         mParams.put("Page", mPage + "");
         HttpTools.getInstance().getAsyn(PULL_UP, "http://192.168.1.198:8080/api/Orders/GetOrderByType", mParams, this);
     }
@@ -401,7 +420,10 @@ public class AllOrderActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onRefresh() {
         int index = mTabOrder.getSelectedTabPosition();
-        loadOrder(index);
+        if (index == 4)
+            loadRefund();
+        else
+            loadOrder(index);
     }
 
     @Override
