@@ -196,7 +196,9 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
         }
 
         //退款金额不能大于商品价格
-        else if (new BigDecimal(mProductPrice).compareTo(new BigDecimal(getAmount())) == -1) {
+        else if (!isAmountValid()) {
+            ToastUtil.showOnce(this, "请输入正确的退款金额");
+        } else if (new BigDecimal(mProductPrice).compareTo(new BigDecimal(getAmount())) == -1) {
             ToastUtil.showOnce(this, "退款金额不能大于" + mProductPrice + "元");
         } else {
             mLoadingAnim.startLoadingAnim();
@@ -366,6 +368,7 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.showOnce(this, "提交结果未知，请稍后查看订单状态");
                 } finally {
                     mLoadingAnim.stopLoadingAnim();
                 }
@@ -407,6 +410,15 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
         return mEtAmount.getText().toString().trim();
     }
 
+    private boolean isAmountValid() {
+        try {
+            new BigDecimal(getAmount());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private String getType() {
         return mTvType.getText().toString().trim();
     }
@@ -429,7 +441,6 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
      */
     public static void actionStart(Context context, String orderNo, String pid, int orderStatus, String productPrice) {
         Intent intent = new Intent(context, ApplyRefundActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("orderNO", orderNo);
         intent.putExtra("PID", pid);
         intent.putExtra("orderStatus", orderStatus);
