@@ -34,20 +34,19 @@ implements InputFilter {
         String destValue = dest.toString();
         if (destValue.contains(".")) {
             int dotIndex = destValue.indexOf(".");
-            // Counts the characters from the dot to the end of the replaced span. For "12.3" with
-            // the cursor at the end, dend is 4 and dotIndex is 2, giving 2, so "12.34" is allowed.
-            // The next keystroke gives 5 - 2 = 3 and is refused. Edits before the dot give a
-            // negative count and pass.
-            int decimals = dend - dotIndex;
+            // Counts the decimals outside the replaced span plus the inserted characters. For "12.3"
+            // with the cursor at the end, dstart is 4 and dotIndex is 2, giving 1 + 1 = 2, so
+            // "12.34" is allowed. The next keystroke gives 2 + 1 = 3 and is refused. Edits at or
+            // before the dot pass.
+            int decimals = dstart - dotIndex - 1 + (end - start) + (dest.length() - dend);
             // Reject input beyond two decimal places
-            if (decimals > 2) {
+            if (dstart > dotIndex && decimals > 2) {
                 // Putting back the text being replaced turns the keystroke into a no-op.
                 return dest.subSequence(dstart, dend);
             }
         }
-        // For a plain insertion dstart equals dend, so the replaced span is empty and this is just
-        // the typed text.
-        return dest.subSequence(dstart, dend) + source.toString();
+        // Returning null accepts the typed text as is, replacing any selected span.
+        return null;
     }
 
     CashActivity$1(Object[] args, InstantReloadException exception) {
