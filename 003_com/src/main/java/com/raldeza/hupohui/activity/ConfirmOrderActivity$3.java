@@ -50,9 +50,9 @@ public class ConfirmOrderActivity$3 implements Runnable {
                 init$0(this$0);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         methodSignature, Integer.valueOf(methodSignature.hashCode()),
-                        "com/raldeza/hupohui/activity/ConfirmOrderActivity$3"));
+                        "com/raldeza/hupohui/activity/ConfirmOrderActivity$3")));
         }
     }
 
@@ -92,9 +92,9 @@ public class ConfirmOrderActivity$3 implements Runnable {
                 init$0((ConfirmOrderActivity) constructorArgs[1]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         methodSignature, Integer.valueOf(methodSignature.hashCode()),
-                        "com/raldeza/hupohui/activity/ConfirmOrderActivity$3"));
+                        "com/raldeza/hupohui/activity/ConfirmOrderActivity$3")));
         }
     }
 
