@@ -38,6 +38,7 @@ import com.raldeza.hupohui.views.TitleBar;
 import com.yolanda.nohttp.rest.OnResponseListener;
 import com.yolanda.nohttp.rest.Response;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -178,6 +179,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
         mAmountPayable = 0; //总价清零
         //将商品id拼接起来
         StringBuilder stringBuilder = new StringBuilder();
+        BigDecimal total = BigDecimal.ZERO;
         for (int i = 0; i < mBuyProducts.size(); i++) {
             CartProductBean currentProduct = mBuyProducts.get(i);
 
@@ -187,8 +189,9 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
             } else {
                 stringBuilder.append(currentProduct.ProductID).append(",");
             }
-            mAmountPayable += (Float.parseFloat(currentProduct.ProductPrice) * currentProduct.ProductCount);
+            total = total.add(new BigDecimal(currentProduct.ProductPrice.trim()).multiply(BigDecimal.valueOf(currentProduct.ProductCount)));
         }
+        mAmountPayable = total.floatValue();
         mProductsId = stringBuilder.toString();
         mTvAmounts.setText("应付金额 ¥" + mAmountPayable);
 
@@ -387,6 +390,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void run() {
                 ToastUtil.showShort(ConfirmOrderActivity.this, exception.getMessage());
+                mLoadingAnim.stopLoadingAnim();
             }
         });
     }
