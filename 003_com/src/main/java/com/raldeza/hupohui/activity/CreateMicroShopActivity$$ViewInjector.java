@@ -135,7 +135,7 @@ public class CreateMicroShopActivity$$ViewInjector {
                 init();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/raldeza/hupohui/activity/CreateMicroShopActivity$$ViewInjector"}));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/raldeza/hupohui/activity/CreateMicroShopActivity$$ViewInjector"})));
         }
     }
 
