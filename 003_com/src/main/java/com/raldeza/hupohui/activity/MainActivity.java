@@ -3,6 +3,7 @@ package com.raldeza.hupohui.activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.InjectView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.base.BaseActivity;
 import com.raldeza.hupohui.bean.ProductDetailBean;
@@ -107,6 +109,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void switchFragment(int index) {
         // Fragments are hidden and shown, never replaced, so each tab keeps its state and only one
         // child of the shared container is visible at a time.
+        if (lastFragment == null) {
+            restoreFragments();
+        }
         if (lastFragment != null) {
             mFragmentManager.beginTransaction().hide(lastFragment).commit();
         }
@@ -166,6 +171,22 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
         currentFragment = lastFragment.getTag();
         System.out.println("currentFragment=" + currentFragment);
+    }
+
+    private void restoreFragments() {
+        mHomeFragment = (HomeFragment) mFragmentManager.findFragmentByTag(MAIN_HOME_FRAGMENT);
+        mProductFragment = (ProductFragment) mFragmentManager.findFragmentByTag(MAIN_PRODUCT_FRAGMENT);
+        mCartEmptyFragment = (CartEmptyFragment) mFragmentManager.findFragmentByTag(MAIN_CART_EMPTY_FRAGMENT);
+        mCartFragment = (CartFragment) mFragmentManager.findFragmentByTag(MAIN_CART_FRAGMENT);
+        mPersonalFragment = (PersonalFragment) mFragmentManager.findFragmentByTag(MAIN_PERSONAL_FRAGMENT);
+        FragmentTransaction ft = mFragmentManager.beginTransaction();
+        for (Fragment f : new Fragment[]{mHomeFragment, mProductFragment, mCartEmptyFragment,
+                mCartFragment, mPersonalFragment}) {
+            if (f != null) {
+                ft.hide(f);
+            }
+        }
+        ft.commit();
     }
 
     public boolean isCartEmpty() {
@@ -358,7 +379,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         System.out.println("result=" + result);
         // A null parse result is treated as an unknown product. Otherwise the detail screen opens
         // with the ID turned into a string.
-        ProductDetailBean data = JSON.parseObject(result, ProductDetailBean.class);
+        ProductDetailBean data;
+        try {
+            data = JSON.parseObject(result, ProductDetailBean.class);
+        } catch (JSONException e) {
+            ToastUtil.showShort(this, e.toString());
+            return;
+        }
         System.out.println("data=" + data);
         if (data == null) {
             ToastUtil.showShort(this, "该产品不存在!");
