@@ -64,7 +64,7 @@ private void init$1(Object[] arg0, InstantReloadException arg1) {
 			default:
 					// An unknown signature fails hard, with the string, its hash and this class
 					// name in the message.
-					throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(i), "com/raldeza/hupohui/activity/MyFavoritesActivity$4" })); }}
+					throw rethrow$(new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(i), "com/raldeza/hupohui/activity/MyFavoritesActivity$4" }))); }}
 
 	//Instant Run 通过该方法调用父类方法
 	public static Object access$super(MyFavoritesActivity$4 paramObject, String paramString, Object... paramArrayOfObject)
