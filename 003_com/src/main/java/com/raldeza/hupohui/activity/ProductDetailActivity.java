@@ -324,6 +324,9 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
             if (product.PicUrl != null && !product.PicUrl.isEmpty()) {
                 Glide.with(ProductDetailActivity.this).load(URLS.IMAGE_URL + product.PicUrl.get(0).picUrl)
                         .placeholder(R.drawable.picture_placeholder).into(holder.mIvPicture);
+            } else {
+                Glide.clear(holder.mIvPicture);
+                holder.mIvPicture.setImageResource(R.drawable.picture_placeholder);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
