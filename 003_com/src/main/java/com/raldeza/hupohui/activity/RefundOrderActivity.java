@@ -68,7 +68,6 @@ public class RefundOrderActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void load(int page) {
-        mPage = page;
         mLoadingAnim.startLoadingAnim();
         Map<String, String> params = new HashMap<>();
         params.put("UID", SPUtils.getString("user_id", ""));
@@ -103,6 +102,7 @@ public class RefundOrderActivity extends BaseActivity implements View.OnClickLis
     public void onSucceed(int what, Response<String> response) {
         JSONObject reply = JSON.parseObject(response.get());
         if (reply.getIntValue("status") == 1) {
+            mPage = what;
             if (what == 1) {
                 mData.clear();
             }
