@@ -112,11 +112,11 @@ public class SystemActivity$$ViewInjector {
         break;
       }
       default: {
-        throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s" + " in %s", (String) args[0],
+        throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s" + " in %s", (String) args[0],
                 ((java.lang.String) 
                   args[0]
                 ).hashCode(),
-                "com/raldeza/hupohui/activity/SystemActivity$$ViewInjector"));
+                "com/raldeza/hupohui/activity/SystemActivity$$ViewInjector")));
       }
     }
   }
