@@ -134,7 +134,7 @@ public class UploadStorePhoto2 extends BaseFragment implements View.OnClickListe
             }else if (requestCode==0){   //相机
                   // With EXTRA_OUTPUT set, the photo is written to capturePath, so the file at
                   // that path is loaded.
-                  uri= Uri.fromFile(new File(capturePath));
+                  uri= Uri.fromFile(new File(capturePath != null ? capturePath : Path.PHOTO_STORE + "store.jpg"));
                 Intent cameraIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 cameraIntent.setData(uri);
                 getContext().sendBroadcast(cameraIntent);  //发一条广播，通知媒体库扫描拍好的照片
