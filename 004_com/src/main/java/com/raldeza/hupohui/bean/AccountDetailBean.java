@@ -38,13 +38,14 @@ public class AccountDetailBean implements Comparable<AccountDetailBean>{
     public int compareTo(@NonNull AccountDetailBean another) {
         long thisTime = TimeTransformUtil.transformDateToMills(this.OrderTime);
         long anotherTime = TimeTransformUtil.transformDateToMills(another.OrderTime);
-        // Equal times fall into the else branch and return 1, never 0.
+        // Equal times return 0.
         if(thisTime - anotherTime > 0) {
             // 降序排列，此条time大则往前
             return -1;
-        } else {
+        } else if(thisTime - anotherTime < 0) {
             // 降序排列，此条time小则往后退
             return 1;
         }
+        return 0;
     }
 }
