@@ -375,9 +375,10 @@ public class OrderBean {
         } else if (obj == null || !(obj instanceof OrderBean)) {
             return false;
         } else {
-            // Equality rests on OrderNO alone, and all other fields are ignored. The other bean's
-            // OrderNO must be non-null, or this throws NullPointerException.
-            return ((OrderBean) obj).OrderNO.equals(this.OrderNO);
+            // Equality rests on OrderNO alone, and all other fields are ignored. A null OrderNO
+            // equals only another null OrderNO.
+            String otherOrderNO = ((OrderBean) obj).OrderNO;
+            return otherOrderNO == null ? this.OrderNO == null : otherOrderNO.equals(this.OrderNO);
         }
     }
 
