@@ -168,11 +168,17 @@ public class FragmentHomeCommInficFrist extends Fragment implements VolleyGuangG
         public void getGuangSuccess(JSONObject jsonObject,int position) {
                 Gson gson=new Gson();
                 HomeCommInficData comminfic=gson.fromJson(jsonObject.toString(), HomeCommInficData.class);
+                if(getActivity()==null){
+                        return;
+                }
                 setData(comminfic);
         }
 
         @Override
         public void getGuangFiled(VolleyError volleyError,int position) {
+                if(getActivity()==null){
+                        return;
+                }
                 // Timeouts and failures with no HTTP response both show the network message; a
                 // failure that did return a response is only logged with its status code.
                 if(volleyError instanceof TimeoutError) {
