@@ -90,7 +90,7 @@ public class FragmentHomeCommInficSecond extends Fragment implements VolleyGuang
     private void setData(final HomeCommInficData homeCommInficData){
         // A null payload or result list leaves the current strip untouched, with no trailing view
         // added.
-        if (homeCommInficData==null||homeCommInficData.getResult()==null)return;
+        if (homeCommInficData==null||homeCommInficData.getResult()==null||getActivity()==null)return;
         llCommScrollFrist.removeAllViews();
         for (int i=0;i<homeCommInficData.getResult().size();i++){
             View itemView= LayoutInflater.from(getActivity()).inflate(R.layout.item_comm_inf_scroll,null);
@@ -134,6 +134,7 @@ public class FragmentHomeCommInficSecond extends Fragment implements VolleyGuang
 
     @Override
     public void getGuangFiled(VolleyError volleyError, int whatData) {
+        if (getActivity()==null)return;
         // Timeouts and failures with no HTTP response show a toast; server errors with a status
         // code are only logged.
         if (volleyError instanceof TimeoutError) {
