@@ -67,7 +67,7 @@ public class FragmentHomeCommInficThrid extends Fragment implements VolleyGuangG
     }
 
     private void setData(final HomeCommInficData homeCommInficData) {
-        if(homeCommInficData!=null && homeCommInficData.getResult()!=null) {
+        if(homeCommInficData!=null && homeCommInficData.getResult()!=null && getActivity()!=null) {
             // Clearing first lets a repeated request replace the row instead of adding a second
             // set of items.
             llCommScrollFrist.removeAllViews();
@@ -125,6 +125,7 @@ public class FragmentHomeCommInficThrid extends Fragment implements VolleyGuangG
 
     @Override
     public void getGuangFiled(VolleyError volleyError,int where) {//失败
+        if(getActivity()==null) return;
         // A timeout and a reply with no response both show the same network toast. Other HTTP
         // errors are only logged with their status code.
         if (volleyError instanceof TimeoutError) {
