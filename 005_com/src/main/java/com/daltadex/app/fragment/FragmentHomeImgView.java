@@ -98,6 +98,7 @@ public class FragmentHomeImgView extends Fragment {
 
 		// The add order fixes each view's position, which setOnclickData maps to a category;
 		// reordering these changes what each tap opens.
+		imageViews.clear();
 		imageViews.add(imgYoungtea);
 		imageViews.add(imgGreenTea);
 		imageViews.add(imgRedTea);
