@@ -210,6 +210,10 @@ public class LoadingAnim {
             mLoadingView.setVisibility(View.GONE);
         }
 
+        if (mTvLoading != null) {
+            mTvLoading.setBackgroundColor(Color.TRANSPARENT);
+        }
+
         if (mAnimationDrawable != null) {
             mAnimationDrawable.stop();
         }
