@@ -22,7 +22,7 @@ public class HttpTools {
      * Lazily created shared instance, so every caller uses one request queue and cancelBySign or
      * cancelAll reaches all async requests.
      */
-    private static HttpTools httpTools;
+    private static volatile HttpTools httpTools;
 
     private RequestQueue mRequestQueue;
 
