@@ -86,7 +86,7 @@ public class MyCustomAdapter extends BaseAdapter {
 			System.out.println("picUrls=" + picUrls);
 			// The i-th path goes into slot i, so images fill the slots in order from the first.
 			// Each path is relative and is appended to a fixed host.
-			for (int i = 0; i < picUrls.length; i++) {
+			for (int i = 0; i < picUrls.length && i < viewHolder.imageViews.size(); i++) {
 				ImageView imageView = viewHolder.imageViews.get(i);
 				imageView.setVisibility(View.VISIBLE);
 				Glide.with(mContext)
