@@ -84,8 +84,8 @@ public class CommShowImgAdapter extends BaseAdapter
     if ($change != null) {
       return ((Number)$change._access$dispatch("getItemId.(I)J", new Object[] { this, Integer.valueOf(position) })).longValue();
     }
-    // Returns the list size, not the position: with three images every row reports id 3.
-    return this.arrayList.size();
+    // Returns the position, so each row reports its own id.
+    return position;
   }
   
   @Override
