@@ -40,11 +40,16 @@ public class CommDetailShowActivity$4 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // ACTION_CALL places the call with no dial screen. Without the CALL_PHONE permission
-            // granted, startActivity throws SecurityException, and nothing here catches it.
+            // granted, startActivity throws SecurityException, and the dial screen is opened instead.
             Intent intent = new Intent("android.intent.action.CALL");
             // The number is a constant appended after the "tel:" scheme.
             intent.setData(Uri.parse("tel:" + "4000000000"));
-            this.this$0.startActivity(intent);
+            try {
+                this.this$0.startActivity(intent);
+            } catch (SecurityException e) {
+                intent.setAction(Intent.ACTION_DIAL);
+                this.this$0.startActivity(intent);
+            }
         }
     }
 
