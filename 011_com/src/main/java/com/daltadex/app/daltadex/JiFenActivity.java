@@ -64,6 +64,12 @@ public class JiFenActivity extends Activity implements VolleyGetListener {
         tabs = new TextView[]{(TextView) findViewById(R.id.tv_jifen_huobao), (TextView) findViewById(R.id.tv_jifen_shangjia),
                 (TextView) findViewById(R.id.tv_jifen_jifen), (TextView) findViewById(R.id.tv_jifen_gengxing),
                 (TextView) findViewById(R.id.tv_jifen_renqi)};
+        tabs[0].setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                compareSave(JiFenActivity.this, LodingChang.HUOBAO);
+            }
+        });
         tabs[1].setOnClickListener(new JiFenShangjiaListener(this));
         tabs[2].setOnClickListener(new JiFenJifenListener(this));
         tabs[3].setOnClickListener(new JiFenGengxingListener(this));
