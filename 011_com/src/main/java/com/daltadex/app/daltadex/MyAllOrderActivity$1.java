@@ -69,7 +69,7 @@ public class MyAllOrderActivity$1 implements View.OnClickListener
                 this.this$0 = (MyAllOrderActivity) os[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/daltadex/app/daltadex/MyAllOrderActivity$1"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/daltadex/app/daltadex/MyAllOrderActivity$1")));
         }
     }
 
