@@ -158,7 +158,7 @@ public final class DaltadexServer {
         exchange.getResponseBody().write(body);
     }
 
-    /** The query's pairs, %-escapes decoded; the app sends values unescaped, so "+" stays "+". */
+    /** The query's pairs, %-escapes decoded; a bare "+" stays "+", as the app's URLs may carry one unescaped. */
     static Map<String, String> query(String raw) throws UnsupportedEncodingException {
         Map<String, String> pairs = new HashMap<>();
         if (raw != null) {

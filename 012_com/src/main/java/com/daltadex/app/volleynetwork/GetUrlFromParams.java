@@ -3,6 +3,8 @@ package com.daltadex.app.volleynetwork;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import android.net.Uri;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,15 +57,15 @@ public class GetUrlFromParams {
             int index = 0;
             for (Map.Entry<String, Object> obs : params.entrySet()) {
                 String K = obs.getKey();
-                // StringBuilder appends the value with String.valueOf, so a null value yields
+                // The value is turned into text with String.valueOf, so a null value yields
                 // "key=null".
                 Object values = obs.getValue();
 
                 // the first pair gets no leading "&"
                 if (index == 0) {
-                    URL.append(K).append("=").append(values);
+                    URL.append(K).append("=").append(Uri.encode(String.valueOf(values)));
                 } else {
-                    URL.append("&").append(K).append("=").append(values);
+                    URL.append("&").append(K).append("=").append(Uri.encode(String.valueOf(values)));
                 }
                 index++;
             }
