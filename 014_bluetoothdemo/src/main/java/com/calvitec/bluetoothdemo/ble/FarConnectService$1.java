@@ -50,7 +50,8 @@ public class FarConnectService$1 implements ServiceConnection {
         FarConnectService.selectBluetoothLeService = this.this$0.bluetoothLeService;
         if (!this.this$0.bluetoothLeService.initialize()) {
             Log.e(this.this$0.TAG, "Unable to initialize Bluetooth");
-            this.this$0.onDestroy();
+            this.this$0.stopSelf();
+            return;
         }
         this.this$0.bluetoothLeService.connect(this.this$0.deviceAddress);
     }
