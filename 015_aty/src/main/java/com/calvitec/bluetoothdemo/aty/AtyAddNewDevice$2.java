@@ -70,9 +70,6 @@ public class AtyAddNewDevice$2
       // The text tells the user the serial number does not exist and asks them to enter it again.
       Toast.makeText(this.this$0, "您输入的设备序列号不存在请重新输入", 0).show();
     }
-    // This runs on both branches, so a rejected serial also closes the screen after the toast. On
-    // success, finish() has already been called once.
-    this.this$0.finish();
   }
 
   // Constructor selected by Instant Run through the signature hash in args[0]
