@@ -171,6 +171,7 @@ public class AtyHealthQueryResult$2 implements Callback {
                 System.out.println();
             } else {
                 System.out.println("Error, code=" + response.code());
+                response.body().close();
             }
         }
     }
