@@ -40,6 +40,7 @@ public class AtyMainDevice$2 implements Callback {
         // transport failure is only logged.
         if (response.code() != 200) {
             System.out.println("Error, code=" + response.code());
+            response.body().close();
             return;
         }
         final AtyMainDevice.QureyResult qr = AtyMainDevice.access$500(this.this$0, response);
@@ -68,10 +69,12 @@ public class AtyMainDevice$2 implements Callback {
                         sex = "女";
                     }
                     // b is cut at the first space, then split on '-'. For example, "1990-05-20
-                    // 08:00:00" gives year "1990", month "05" and day "20". A date with fewer than
-                    // two dashes throws ArrayIndexOutOfBoundsException, which the catch below does
-                    // not handle.
+                    // 08:00:00" gives year "1990", month "05" and day "20". A record whose date has
+                    // fewer than two dashes is skipped.
                     final String[] dateParts = jsonObject.getString("b").split(" ")[0].split("-");
+                    if (dateParts.length < 3) {
+                        continue;
+                    }
                     final String year = dateParts[0];
                     final String month = dateParts[1];
                     final String day = dateParts[2];
