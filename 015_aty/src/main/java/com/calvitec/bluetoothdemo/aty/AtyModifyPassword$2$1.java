@@ -70,7 +70,9 @@ public class AtyModifyPassword$2$1 implements Runnable {
         }
         // This call blocks, which is why it runs off the UI thread. Only a result of 0 continues.
         // Any other value is logged and nothing more happens.
-        int result = Ulib.getInstance().changePassword(AtyModifyPassword.access$000(this.listener.activity), AtyModifyPassword.access$200(this.listener.activity));
+        String newPassword = AtyModifyPassword.access$200(this.listener.activity);
+        String userName = AtyModifyPassword.access$800(this.listener.activity);
+        int result = Ulib.getInstance().changePassword(AtyModifyPassword.access$000(this.listener.activity), newPassword);
 
         Log.e(AtyModifyPassword.access$700(this.listener.activity), "result " + result);
 
@@ -84,14 +86,14 @@ public class AtyModifyPassword$2$1 implements Runnable {
 
             Log.e(AtyModifyPassword.access$700(this.listener.activity), "开始执行获得uuid");
 
-            // This overwrites the static MyApplication.myUcommID. It passes access$200 again, the
+            // This overwrites the static MyApplication.myUcommID. It passes newPassword, the
             // same value that was just given to changePassword.
-            MyApplication.myUcommID = Ulib.getInstance().bindAppAccount(AtyModifyPassword.access$800(this.listener.activity), AtyModifyPassword.access$200(this.listener.activity), true);
+            MyApplication.myUcommID = Ulib.getInstance().bindAppAccount(userName, newPassword, true);
             Log.e(AtyModifyPassword.access$700(this.listener.activity), "已经获得uuid");
 
-            // The stored record gets the same access$800 and access$200 values that were passed to
+            // The stored record gets the same userName and newPassword values that were passed to
             // bindAppAccount above.
-            AtyModifyPassword.access$900(this.listener.activity).updatedbTabletUserNamePassword(AtyModifyPassword.access$800(this.listener.activity), AtyModifyPassword.access$200(this.listener.activity));
+            AtyModifyPassword.access$900(this.listener.activity).updatedbTabletUserNamePassword(userName, newPassword);
 
             // finish() only asks the activity to close. The log call below still runs on this
             // thread.
