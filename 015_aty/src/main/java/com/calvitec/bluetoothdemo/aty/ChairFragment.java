@@ -82,7 +82,9 @@ public class ChairFragment extends Fragment {
         deviceName = getArguments().getString("DEVICE_NAME");
         deviceAddress = getArguments().getString("DEVICE_ADDRESS");
         deviceSn = getArguments().getString("DEVICE_SN");
-        deviceList = new MyDatabaseService(activity).selectdbTableUserInfo(deviceSn);
+        MyDatabaseService db = new MyDatabaseService(activity);
+        deviceList = db.selectdbTableUserInfo(deviceSn);
+        db.closeDatabaseHelper();
     }
 
     @Override
@@ -107,7 +109,9 @@ public class ChairFragment extends Fragment {
         filter.addAction("com.calvitec.action_pdu_result_right");
         activity.registerReceiver(gattUpdateReceiver, filter);
         if (isFar()) {
-            String address = new MyDatabaseService(activity).selectDeviceAddressBySNFromDNSA(deviceSn);
+            MyDatabaseService db = new MyDatabaseService(activity);
+            String address = db.selectDeviceAddressBySNFromDNSA(deviceSn);
+            db.closeDatabaseHelper();
             activity.startService(new Intent(activity, FarConnectService.class).putExtra("DEVICE_ADDRESS", address));
         } else {
             activity.bindService(new Intent(activity, BluetoothLeService.class), serviceConnection, Context.BIND_AUTO_CREATE);
