@@ -55,6 +55,7 @@ public class MyDatabaseService {
             tempMap.put("ucommid", cursor.getString(3));
             tempuserNamePassword.add(tempMap);
         }
+        cursor.close();
         return tempuserNamePassword;
     }
     public void insertdbTableDeviceNameSnAddress(String deviceName,String SNCheck,String deviceAddress){
@@ -110,6 +111,7 @@ public class MyDatabaseService {
         while(cursor.moveToNext()){
             tempString = cursor.getString(3);
         }
+        cursor.close();
         return tempString;
     }
 
@@ -141,7 +143,7 @@ public class MyDatabaseService {
     public void insertdbTableUserInfo(String userName,String weight,String height,String sex,String year,String month,String day,String SNCheck,String flag){
         sqLiteDatabase.execSQL("insert into dbTableUserInfo values (null,?,?,?,?,?,?,?,?,?)", new String[]{userName, weight, height, sex, year, month, day, SNCheck, flag});
     }
-    public void deletedbTableUserInfoByUserName(String userName){ sqLiteDatabase.delete("dbTableUserInfo", "userName like ?", new String[]{userName});}
+    public void deletedbTableUserInfoByUserName(String userName){ sqLiteDatabase.delete("dbTableUserInfo", "userName=?", new String[]{userName});}
 
     public ArrayList<Map<String,String>> selectdbTableUserInfo(String SNCheck){
         Cursor cursor;
@@ -264,7 +266,7 @@ public class MyDatabaseService {
 
         long startUnixData = startDate.getTime()/1000;
         long endUnixData = endDate.getTime()/1000;
-        String sql = "select * from dbTableUserHealthyInfo where SNCheck like ? and userName like ? and timeChange between "+startUnixData+" and "+endUnixData;
+        String sql = "select * from dbTableUserHealthyInfo where SNCheck like ? and userName=? and timeChange between "+startUnixData+" and "+endUnixData;
         cursor = sqLiteDatabase.rawQuery(sql, new String[]{SNCheck,userName});
         tempUserHealthyInfo = new ArrayList<Map<String, Integer>>();
         while(cursor.moveToNext()){
@@ -283,7 +285,7 @@ public class MyDatabaseService {
     public ArrayList<Long> selectdbTableUserHealthyInfoByUserId(String SNCheck,String userName){
         Cursor cursor;
         ArrayList<Long> tempUserHealthyInfo;
-        cursor = sqLiteDatabase.rawQuery("select * from dbTableUserHealthyInfo where SNCheck like ? and userName like ?", new String[]{SNCheck,userName});
+        cursor = sqLiteDatabase.rawQuery("select * from dbTableUserHealthyInfo where SNCheck like ? and userName=?", new String[]{SNCheck,userName});
         tempUserHealthyInfo = new ArrayList<Long>();
         while(cursor.moveToNext()){
             tempUserHealthyInfo.add(cursor.getLong(9));
