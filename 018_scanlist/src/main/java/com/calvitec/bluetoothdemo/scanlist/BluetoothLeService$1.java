@@ -39,9 +39,9 @@ public class BluetoothLeService$1 extends BluetoothGattCallback {
         }
         Log.i("hai_wang_ch", "oldStatus=" + status + " NewStates=" + newState);
         String str = "com.example.bluetooth.le.ACTION_GATT_CONNECTED";
-        // Status 0 is GATT_SUCCESS. Any other status ends the call here, so a disconnect reported
-        // with an error status sends no broadcast and skips the disconnect steps below.
-        if (status != 0) {
+        // Status 0 is GATT_SUCCESS. Any other status ends the call here, except a disconnect,
+        // which still runs the disconnect steps below.
+        if (status != 0 && newState != 0) {
             return;
         }
         // newState 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED. Other states, such as
