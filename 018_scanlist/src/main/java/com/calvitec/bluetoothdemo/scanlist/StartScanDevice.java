@@ -114,9 +114,10 @@ public class StartScanDevice {
                                        IBinder service) {
             mBluetoothLeService = ((BluetoothLeService.LocalBinder) service)
                     .getService();
-            if (!mBluetoothLeService.initialize()) {
+            if (mBluetoothAdapter == null || !mBluetoothLeService.initialize()) {
                 Log.e(TAG, "Unable to initialize Bluetooth");
                 atyFrameworkActivity.finish();
+                return;
             }
             // 服务连接后，就开始扫描设备
             Log.e(TAG, "mBluetoothLeService is okay");
@@ -431,7 +432,8 @@ public class StartScanDevice {
                 // instead of a scanned one.
                 if (!dbTableDeviceNameSnCheck.isEmpty()) {// 进行比较遍历，sncheck和SNCheck
                     for (Map<String, String> nameSnMap : dbTableDeviceNameSnCheck) {
-                        if (!checkHasDevice(nameSnMap.get("SNCheck"))) {
+                        if (!checkHasDevice(nameSnMap.get("SNCheck"))
+                                && !checkHasFarDevice(nameSnMap.get("SNCheck"))) {
                             DeviceInfo deviceInfo = new DeviceInfo(
                                     nameSnMap.get("deviceName"),
                                     nameSnMap.get("SNCheck"), "w1234");
@@ -511,6 +513,15 @@ public class StartScanDevice {
             }
         }
         return b;
+    }
+
+    private boolean checkHasFarDevice(String SNCheck) {
+        for (DeviceInfo deviceInfo : farDeviceInfos) {
+            if (deviceInfo.getSNCheck().equals(SNCheck)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
