@@ -134,7 +134,10 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
                     @Override
                     public void run() {
                         // 切换到输入验证码的界面
-                        ((FindPasswordActivity) getActivity()).showFragment("inputVerificationCode");
+                        FindPasswordActivity activity = (FindPasswordActivity) getActivity();
+                        if (activity != null) {
+                            activity.showFragment("inputVerificationCode");
+                        }
                     }
                 });
             } else if (status == 0) {
@@ -183,7 +186,7 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
             ToastUtil.showShort(getActivity(), "请输入完整的手机号!");
             return false;
         } else {
-            Pattern p = Pattern.compile("^1[3|4|5|7|8]\\d{9}$");
+            Pattern p = Pattern.compile("^1[34578]\\d{9}$");
             Matcher m = p.matcher(phoneNumString);
             boolean b = m.matches();
             if (!b) {
