@@ -51,6 +51,7 @@ public class InputVerificationCode extends BaseFragment implements View.OnClickL
     private final Runnable mCountDown = new CountDown();
     private FindPasswordActivity mFindPasswordActivity;
     private boolean mIsCheckSMSCode;
+    private boolean mCountDownStarted;
 
     @Override
     public int getLayoutId() {
@@ -80,12 +81,16 @@ public class InputVerificationCode extends BaseFragment implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
-        startCountDown();
+        if (!mCountDownStarted) {
+            mCountDownStarted = true;
+            startCountDown();
+        }
     }
 
     @Override
     public void onDestroyView() {
         handler.removeCallbacks(mCountDown);
+        mCountDownStarted = false;
         super.onDestroyView();
         ButterKnife.reset(this);
     }
