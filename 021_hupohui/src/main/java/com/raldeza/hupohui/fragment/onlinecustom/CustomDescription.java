@@ -71,6 +71,12 @@ public class CustomDescription extends BaseFragment
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        stop();
+    }
+
+    @Override
     public void initListener() {
         super.initListener();
         mTvInstantCustom.setOnClickListener(this);
