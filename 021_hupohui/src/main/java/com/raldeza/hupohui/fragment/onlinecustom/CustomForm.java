@@ -287,6 +287,7 @@ public class CustomForm extends BaseFragment implements View.OnClickListener, On
         // With no pictures the method returns before anything is sent. submitForm is reached only
         // through a successful upload response.
         if (mPicFiles == null || mPicFiles.size() == 0) {
+            ToastUtil.showShort(getActivity(), "请上传图片");
             return;
         }
         // The loading animation started here must be stopped on every exit. Those exits are the
