@@ -232,6 +232,7 @@ public class InputPassword extends BaseFragment implements TextWatcher,
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.showShort(getActivity(), "登录失败，请稍后重试");
                 } finally {
                     mIsRegister = false;
                 }
