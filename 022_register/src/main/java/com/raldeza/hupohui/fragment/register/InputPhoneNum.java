@@ -41,7 +41,7 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
 
     /**
      * Set while a send-code request is in flight, so repeated taps on the next button send only
-     * one. It is cleared in onFailed, on a JSON error, and on status 0 or 1.
+     * one. It is cleared in onFailed, on a JSON error, and on any status reply.
      */
     private boolean mIsGetSMSCode;
 
@@ -134,7 +134,7 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
      */
     private boolean checkIsPhoneNum(String phoneNum) {
 //        正则表达式
-        Pattern p = Pattern.compile("^1[3|4|5|7|8]\\d{9}$");
+        Pattern p = Pattern.compile("^1[34578]\\d{9}$");
         // Example: "13812345678" passes: eleven characters, a leading 1, an allowed second digit,
         // then nine digits. A space or a country prefix makes it fail.
         Matcher m = p.matcher(phoneNum);
@@ -177,6 +177,8 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
                 toNext();
             } else if(status == 0) {
                 ToastUtil.showShort(getActivity(), result.getString("msg"));
+                mIsGetSMSCode = false;
+            } else {
                 mIsGetSMSCode = false;
             }
         } catch (JSONException e) {
