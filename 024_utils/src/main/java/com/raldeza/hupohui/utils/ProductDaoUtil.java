@@ -47,9 +47,10 @@ public class ProductDaoUtil {
 					new Object[] {this,PTypeID});
 		}
 		Product product=UIUtils.getProductDao().queryBuilder().
-				where(ProductDao.Properties.ID.eq(PTypeID)).
+				where(ProductDao.Properties.ProductTypeID.eq(PTypeID)).
 				where(new WhereCondition.StringCondition("id=" +
-						"( select max(id) from  Product)")).
+						"( select max(id) from  Product where " +
+						ProductDao.Properties.ProductTypeID.columnName + "=?)", PTypeID)).
 				unique();
 		// No matching row gives the string "0", never null.
 		if (product==null)
