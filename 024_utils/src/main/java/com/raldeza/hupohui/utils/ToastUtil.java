@@ -92,11 +92,11 @@ public class ToastUtil {
             return;
         }
         if (null == mToast) {
-            mToast = new Toast(context);
+            mToast = new Toast(context.getApplicationContext());
             // 设置Toast显示时间
             mToast.setDuration(Toast.LENGTH_SHORT);
             // 获得布局对象
-            View v = View.inflate(context, R.layout.layout_toast, null);
+            View v = View.inflate(context.getApplicationContext(), R.layout.layout_toast, null);
             mToast.setView(v);
             // 调整Toast显示的位置：居中并上移35dp
             mToast.setGravity(Gravity.CENTER, 0, DensityUtils.dp2px(context, -35));
@@ -119,13 +119,17 @@ public class ToastUtil {
             return;
         }
         if (null == mToast) {
-            mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
             mToast.show();
             oneTime = System.currentTimeMillis();
         } else {
             twoTime = System.currentTimeMillis();
             if (twoTime - oneTime > 0) {
-                mToast.setText(message);
+                try {
+                    mToast.setText(message);
+                } catch (RuntimeException e) {
+                    mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
+                }
                 mToast.show();
             }
         }
