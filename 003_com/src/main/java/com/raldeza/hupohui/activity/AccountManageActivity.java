@@ -209,7 +209,7 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
             } else if (requestCode == REQUEST_CODE_CAPTURE_CAMERA) {
                 // capturePath was set in showCamera before the camera was started. The broadcast
                 // below asks the media scanner to index the new file so it appears in the gallery.
-                uri = Uri.fromFile(new File(capturePath));
+                uri = Uri.fromFile(new File(capturePath != null ? capturePath : Path.PHOTO_HEAD + "head.jpg"));
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(uri);
                 sendBroadcast(intent);

@@ -120,7 +120,7 @@ public class UploadLicence1 extends BaseFragment implements View.OnClickListener
             } else if (requestCode == REQUEST_CODE_CAPTURE_CAMERA) {
                 // The photo was written to the file named by EXTRA_OUTPUT, so it is read back from
                 // capturePath set in showCamera.
-                uri = Uri.fromFile(new File(capturePath));
+                uri = Uri.fromFile(new File(capturePath != null ? capturePath : Path.PHOTO_LICENCE + "licence.jpg"));
                 // Let the media scanner pick up the new photo
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(uri);

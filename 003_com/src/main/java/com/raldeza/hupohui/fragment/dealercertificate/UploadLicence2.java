@@ -128,7 +128,7 @@ public class UploadLicence2 extends BaseFragment implements View.OnClickListener
             } else if (requestCode == REQUEST_CODE_CAPTURE_CAMERA) {
                 // The camera was told to write to capturePath, so the photo is read from that file
                 // and not from data.
-                uri = Uri.fromFile(new File(capturePath));
+                uri = Uri.fromFile(new File(capturePath != null ? capturePath : Path.PHOTO_LICENCE + "licence.jpg"));
 
                 // 通知媒体库扫描新拍的照片
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);

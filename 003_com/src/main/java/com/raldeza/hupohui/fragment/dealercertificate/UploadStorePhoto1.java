@@ -105,7 +105,7 @@ public class UploadStorePhoto1 extends BaseFragment implements View.OnClickListe
                 uri = data.getData();
             } else if (requestCode == REQUEST_CODE_CAPTURE_CAMERA) {
                 // 获得图片
-                uri = Uri.fromFile(new File(capturePath));
+                uri = Uri.fromFile(new File(capturePath != null ? capturePath : Path.PHOTO_STORE + "store.jpg"));
                 // Asks the media scanner to index the new file so it shows up in the gallery.
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(uri);

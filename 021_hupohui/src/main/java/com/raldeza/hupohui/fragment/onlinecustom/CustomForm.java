@@ -463,6 +463,20 @@ public class CustomForm extends BaseFragment implements View.OnClickListener, On
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            capturePath = savedInstanceState.getString("capture_path");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("capture_path", capturePath);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled or failed picks and captures are ignored, and nothing is added.
         if (resultCode == Activity.RESULT_OK) {
