@@ -36,6 +36,7 @@ import com.raldeza.hupohui.views.pulltorefreshswipemenu.swipemenu.bean.SwipeMenu
 import com.raldeza.hupohui.views.pulltorefreshswipemenu.swipemenu.interfaces.SwipeMenuCreator;
 import com.squareup.okhttp.Request;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -607,13 +608,15 @@ public class CartFragment extends BaseFragment implements View.OnClickListener,
 	 * 刷新标签价和折后价
 	 */
 	private void refreshPrice() {
-		float marketTotalPrice = 0;
-		mDiscountPrice = 0;
+		BigDecimal marketTotal = BigDecimal.ZERO;
+		BigDecimal discount = BigDecimal.ZERO;
 
 		for (CartProductBean shopCartProduct : mBuyProducts) {
-			marketTotalPrice += Float.parseFloat(shopCartProduct.RefSalePrice) * shopCartProduct.ProductCount;
-			mDiscountPrice += Float.parseFloat(shopCartProduct.ProductPrice) * shopCartProduct.ProductCount;
+			marketTotal = marketTotal.add(new BigDecimal(shopCartProduct.RefSalePrice.trim()).multiply(BigDecimal.valueOf(shopCartProduct.ProductCount)));
+			discount = discount.add(new BigDecimal(shopCartProduct.ProductPrice.trim()).multiply(BigDecimal.valueOf(shopCartProduct.ProductCount)));
 		}
+		float marketTotalPrice = marketTotal.floatValue();
+		mDiscountPrice = discount.floatValue();
 		mTvLabelPrice.setText("标签价¥"+marketTotalPrice);
 		mTvDiscountPrice.setText("折后价¥"+mDiscountPrice);
 	}
