@@ -83,6 +83,9 @@ public class ProductFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onSucceed(int what, Response<String> response) {
+        if (getView() == null) {
+            return;
+        }
         if (what == CATEGORIES) {
             mCategories = JSON.parseArray(response.get(), CategoryInfo.class);
             HttpTools.getInstance().getAsyn(ATTRIBUTES, URLS.PRODUCT_CATEGORY_TWO, this);
