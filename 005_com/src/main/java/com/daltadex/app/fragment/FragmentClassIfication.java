@@ -116,6 +116,7 @@ public class FragmentClassIfication extends Fragment implements
 	
 	@Override
 	public void getTwoFiled(VolleyError error) {
+		if(getActivity() == null) return;
 		// Timeouts and failures with no HTTP response both show the same network toast. Failures
 		// that carry a response are only logged with their status code.
 		if (error instanceof TimeoutError) {

@@ -218,6 +218,7 @@ public class FragmentHome extends Fragment implements VolleyGetTwoListener {
 
     @Override
     public void getTwoSuccess(JSONObject response) {
+        if(getActivity()==null) return;
         JosonObjestTool tool = JosonObjestTool.getJsonObjestToll();
         Object j = tool.getValue("code", response);
         // Only a "code" value equal to "success" updates the carousel; any other response is
@@ -235,6 +236,7 @@ public class FragmentHome extends Fragment implements VolleyGetTwoListener {
 
     @Override
     public void getTwoFiled(VolleyError response) {
+        if(getActivity()==null) return;
         // Timeouts and failures without an HTTP response both show the network toast; a failure
         // with a status code is only logged.
         if (response instanceof TimeoutError) {

@@ -130,6 +130,7 @@ public class FragmentShappingCar extends Fragment implements VolleyGetLastListen
 
     @Override
     public void getLastSuccess(JSONObject response) {
+        if (getActivity() == null) return;
         if (!"success".equals(response.optString("code"))) {
             Toast.makeText(getActivity(), response.optString("info"), Toast.LENGTH_SHORT).show();
         } else if (response.optJSONObject("result") != null && response.optJSONObject("result").has("goods_list")) {
@@ -139,16 +140,19 @@ public class FragmentShappingCar extends Fragment implements VolleyGetLastListen
 
     @Override
     public void getLastFiled(VolleyError error) {
+        if (getActivity() == null) return;
         Toast.makeText(getActivity(), "网络异常", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void getSuccess(JSONObject response) {
+        if (getActivity() == null) return;
         Toast.makeText(getActivity(), response.optString("info"), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void getFiled(VolleyError error) {
+        if (getActivity() == null) return;
         Toast.makeText(getActivity(), "网络异常", Toast.LENGTH_SHORT).show();
     }
 

@@ -193,6 +193,7 @@ public class FramentMyself extends Fragment implements VolleyGetListener {
 
     @Override
     public void getVLSuccess(JSONObject response) {
+        if (getActivity() == null) return;
         if ("success".equals(JosonObjestTool.getJsonObjestToll().getValue("code", response))) {
             MySelfData data = new Gson().fromJson(response.toString(), MySelfData.class);
             isLogining = true;
@@ -205,6 +206,7 @@ public class FramentMyself extends Fragment implements VolleyGetListener {
 
     @Override
     public void getVLFiled(VolleyError error) {
+        if (getActivity() == null) return;
         isLogining = false;
         if (error instanceof TimeoutError) {
             Toast.makeText(getActivity(), "发送失败，请检查网络连接!", Toast.LENGTH_LONG).show();
