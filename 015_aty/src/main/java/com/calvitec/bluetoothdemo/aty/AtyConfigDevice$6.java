@@ -76,11 +76,13 @@ public class AtyConfigDevice$6 implements Callback {
                             des = "女";
                         }
                         String b = obj.getString("b");
-                        // b such as "1990-05-12 00:00:00" yields 1990, 05 and 12; a date with
-                        // fewer than two dashes throws an index exception, which is not caught
-                        // here.
+                        // b such as "1990-05-12 00:00:00" yields 1990, 05 and 12; a record whose
+                        // date has fewer than two dashes is skipped.
                         String tid = b.split(" ")[0];
                         String[] tokens = tid.split("-");
+                        if (tokens.length < 3) {
+                            continue;
+                        }
                         String dy = tokens[0];
                         String dm = tokens[1];
                         String dd = tokens[2];
@@ -117,6 +119,7 @@ public class AtyConfigDevice$6 implements Callback {
             device.runOnUiThread(new AtyConfigDevice$6$1(this));
         } else {
             System.out.println("Error, code=" + response.code());
+            response.body().close();
         }
     }
 }

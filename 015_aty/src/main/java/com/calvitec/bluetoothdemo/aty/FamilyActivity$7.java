@@ -101,11 +101,13 @@ public class FamilyActivity$7 implements Callback {
 
                             String birthday = jsobj.getString("b");
                             // Only the part before the first space is used, so "1990-05-12
-                            // 00:00:00" gives year "1990", month "05" and day "12". A date with
-                            // fewer than three dash parts throws ArrayIndexOutOfBoundsException,
-                            // which the JSONException catch does not handle.
+                            // 00:00:00" gives year "1990", month "05" and day "12". A record whose
+                            // date has fewer than three dash parts is skipped.
                             String[] strss = birthday.split(" ");
                             String yearmonthday[] = strss[0].split("-");
+                            if (yearmonthday.length < 3) {
+                                continue;
+                            }
                             String year = yearmonthday[0];
                             String month = yearmonthday[1];
                             String day = yearmonthday[2];
@@ -156,6 +158,7 @@ public class FamilyActivity$7 implements Callback {
                 System.out.println();
             } else {
                 System.out.println("Error, code=" + response.code());
+                response.body().close();
             }
         }
     }
