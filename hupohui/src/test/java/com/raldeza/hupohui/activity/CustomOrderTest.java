@@ -131,4 +131,42 @@ public class CustomOrderTest {
         waitFor(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10, list(activity).getAdapter().getCount());
     }
+
+    @Test
+    public void aCustomOrderWithoutAPictureIsNotSentAndTheUserIsAskedForOne() throws Exception {
+        CustomActivity activity = Robolectric.buildActivity(CustomActivity.class).setup().get();
+        activity.findViewById(R.id.tv_instant_custom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        choose(activity, R.id.tv_material, 0);
+        choose(activity, R.id.tv_theme, 0);
+        choose(activity, R.id.tv_spec, 0);
+        choose(activity, R.id.tv_grade, 0);
+        activity.findViewById(R.id.tv_add).performClick();
+        ShadowToast.reset();
+        activity.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, shop.server.state.table("plants").size());
+    }
+
+    @Test
+    public void myCustomShowsAnOrderWithTenPicturesInItsNineSlots() throws Exception {
+        StringBuilder picUrl = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            picUrl.append(i == 0 ? "" : "|").append("/upload/custom").append(i).append(".jpg");
+        }
+        JsonObject plant = new JsonObject();
+        plant.addProperty("ID", 1);
+        plant.addProperty("uid", 9);
+        plant.addProperty("PicUrl", picUrl.toString());
+        shop.server.state.table("plants").add(plant);
+
+        MyCustomActivity activity = Robolectric.buildActivity(MyCustomActivity.class).setup().get();
+        waitFor(() -> list(activity).getAdapter().getCount() == 1);
+        View row = list(activity).getAdapter().getView(0, null, list(activity));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_item_custom1).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_item_custom9).getVisibility());
+    }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.raldeza.hupohui.R;
 import com.raldeza.hupohui.StandInShop;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,5 +112,35 @@ public class LoginActivityTest {
         assertFalse(logIn("13800000000", "YOUR_PASSWORD"));
         assertEquals(true, logIn("13800000000", "newpass1"));
         assertEquals("9", SPUtils.getString("user_id", ""));
+    }
+
+    @Test
+    public void leavingFindPasswordWhileTheCodeIsBeingSentDoesNotCrash() throws Exception {
+        ActivityController<FindPasswordActivity> controller = Robolectric.buildActivity(FindPasswordActivity.class).setup();
+        FindPasswordActivity find = controller.get();
+        type(find, R.id.et_phoneNum, "13800000000");
+        type(find, R.id.et_verificationCode, IdentifyCodeUtil.getInstance().getIdentifyCode());
+        find.findViewById(R.id.btn_next).performClick();
+        controller.pause().stop().destroy();
+
+        waitFor(() -> server.state.smsCodes.containsKey("13800000000"));
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theTypedSmsCodeStaysWhenTheUserComesBackToTheScreen() throws Exception {
+        ActivityController<FindPasswordActivity> controller = Robolectric.buildActivity(FindPasswordActivity.class).setup();
+        FindPasswordActivity find = controller.get();
+        type(find, R.id.et_phoneNum, "13800000000");
+        type(find, R.id.et_verificationCode, IdentifyCodeUtil.getInstance().getIdentifyCode());
+        find.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> find.findViewById(R.id.tv_phone_num) != null);
+        type(find, R.id.et_verificationCode, "1234");
+
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1234", ((EditText) find.findViewById(R.id.et_verificationCode)).getText().toString());
     }
 }

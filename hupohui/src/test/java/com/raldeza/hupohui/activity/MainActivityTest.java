@@ -165,4 +165,18 @@ public class MainActivityTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
+
+    @Test
+    public void aRecreatedTabHostShowsOneTabOnly() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().mClassification.performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            shown += fragment != null && fragment.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertTrue(tab(controller.get(), MainActivity.MAIN_HOME_FRAGMENT) != null);
+    }
 }

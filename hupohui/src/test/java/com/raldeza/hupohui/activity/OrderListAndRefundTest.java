@@ -236,4 +236,39 @@ public class OrderListAndRefundTest {
         assertEquals("物流单号：SF2002", ((TextView) sent.findViewById(R.id.tv_express)).getText().toString());
         assertEquals(View.GONE, sent.findViewById(R.id.btn_cancel_refund).getVisibility());
     }
+
+    @Test
+    public void aLoneDecimalPointAsTheRefundAmountIsRefusedWithAMessage() throws Exception {
+        paid();
+        ApplyRefundActivity refund = applyRefund(OrderText.TYPE[2]);
+        refund.mEtAmount.setText(".");
+        refund.mBtnSubmit.performClick();
+        assertEquals("请输入正确的退款金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.state.table("refunds").size());
+    }
+
+    @Test
+    public void theRefundTabShowsItsFirstPageAfterTheOrdersWerePagedUp() throws Exception {
+        paid();
+        ApplyRefundActivity refund = applyRefund(OrderText.TYPE[2]);
+        refund.mEtAmount.setText("1000");
+        refund.mBtnSubmit.performClick();
+        waitFor(refund::isFinishing);
+        synchronized (server.state) {
+            for (int i = 0; i < 10; i++) { // eleven orders: two pages of ten
+                JsonObject more = new JsonParser().parse(order.toString()).getAsJsonObject();
+                more.addProperty("OrderNO", orderNo + "-" + i);
+                server.state.table("orders").add(more);
+            }
+        }
+
+        AllOrderActivity list = orders(OrderText.TYPE[0]);
+        ListView rows = list.mLvOrder.getRefreshableView();
+        assertEquals(40, rows.getCount());
+        list.onPullUpToRefresh(list.mLvOrder);
+        waitFor(() -> rows.getCount() == 44);
+        select(list, 4);
+        waitFor(() -> rows.getCount() == 3);
+        assertEquals("客服审核中", text(row(rows, 1), R.id.tv_refund));
+    }
 }

@@ -98,4 +98,15 @@ public class WalletTest {
         cash.mTvAllToCash.performClick();
         assertEquals("50.00", ((TextView) cash.mEtCashNum).getText().toString());
     }
+
+    @Test
+    public void typingOverSelectedDigitsReplacesThemAndKeepsTwoDecimals() {
+        CashActivity cash = Robolectric.buildActivity(CashActivity.class,
+                new android.content.Intent().putExtra("balance", "50.00")).setup().get();
+        cash.mEtCashNum.setText("12.34");
+        cash.mEtCashNum.getText().replace(0, 1, "4"); // "1" selected, 4 typed
+        assertEquals("42.34", cash.mEtCashNum.getText().toString());
+        cash.mEtCashNum.getText().replace(3, 4, "56"); // "3" selected, 56 pasted
+        assertEquals("42.34", cash.mEtCashNum.getText().toString());
+    }
 }

@@ -247,4 +247,19 @@ public class CartFragmentTest {
         assertEquals("折后价¥680.0 标签价¥880.0 去结算(1)", bottom(cart));
         assertEquals("cart_fragment", main.get().currentFragment);
     }
+
+    @Test
+    public void theSoldOutMessageNamesOnlyTheProductsThatAreGone() throws Exception {
+        putInCart(101, 1);
+        putInCart(102, 1);
+        CartFragment cart = openCart(2);
+        cart.mCbSelectAll.performClick();
+        synchronized (shop.server.state) {
+            shop.server.state.find("products", "ID", "102").addProperty("ProdcutCount", 0);
+        }
+        cart.mTvSettlement.performClick();
+        waitFor(() -> !cart.mIsCheckProductStatus);
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.contains("102") && !toast.contains("101"));
+    }
 }
