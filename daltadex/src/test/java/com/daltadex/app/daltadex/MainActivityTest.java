@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
@@ -154,6 +156,28 @@ public class MainActivityTest {
         AbsListView again = classification(launch());
         await(() -> again.getAdapter().getCount() != 4);
         assertEquals(List.of("茶叶", "生活", "茶具电器", "特产", "茶点"), texts(again, R.id.tv_class_topic_name));
+    }
+
+    @Test
+    public void answersToAPullLeftBeforeTheyCameAreDropped() throws Exception {
+        MainActivity activity = launch();
+        names(activity, R.id.fragment_coo_home_comm_info_frist, R.id.ll_comm_scroll_frist, R.id.tv_homecomminfic_item_scrollview_item);
+        View spring = activity.findViewById(R.id.home_fragment_springView);
+        long now = SystemClock.uptimeMillis();
+        spring.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        spring.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 10, 600, 0));
+        spring.onTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 10, 600, 0));
+        activity.onBackPressed();
+        main.pause().stop().destroy();
+        // the home screen is gone when the four answers come in
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+
+        MainActivity again = launch();
+        assertEquals(List.of("青春绿茶 250g", "白瓷盖碗", "土家腊肉 500g"),
+                names(again, R.id.fragment_coo_home_comm_info_thrid, R.id.ll_comm_sroll_frist, R.id.tv_item_name));
     }
 
     /** Starts the launcher as the phone does and follows it to MainActivity. */

@@ -69,6 +69,21 @@ public class PointsMallTest {
     }
 
     @Test
+    public void theHotTabBringsBackTheHotList() throws Exception {
+        JiFenActivity mall = Robolectric.buildActivity(JiFenActivity.class).setup().get();
+        ListView hot = mall.findViewById(R.id.lv_jifen);
+        GridView grid = mall.findViewById(R.id.gv_jifen);
+        Screens.await(() -> hot.getCount() == 4);
+        mall.findViewById(R.id.tv_jifen_jifen).performClick();
+        Screens.await(() -> ids(grid).equals(List.of("204", "203", "201", "106")));
+
+        mall.findViewById(R.id.tv_jifen_huobao).performClick();
+        assertEquals(View.VISIBLE, hot.getVisibility());
+        assertEquals(View.GONE, grid.getVisibility());
+        Screens.await(() -> ids(hot).equals(List.of("104", "201", "204", "203")));
+    }
+
+    @Test
     public void anExchangeNeedsALoginAndEnoughPoints() throws Exception {
         Screens.logIn("null");
         ExChangeJiFen exchange = open("104");

@@ -19,4 +19,12 @@ public class GetUrlFromParamsTest {
                 || url.equals("http://shop.example/list.php?size=10&page=2"));
         assertEquals("http://shop.example/a.php?", GetUrlFromParams.getUrlFromParameter().getUrlParameter("http://shop.example/a.php?", null));
     }
+
+    @Test
+    public void escapesTheValuesSoEachArrivesWhole() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("keyword", "绿茶 & 红茶=1+1");
+        assertEquals("http://shop.example/list.php?keyword=%E7%BB%BF%E8%8C%B6%20%26%20%E7%BA%A2%E8%8C%B6%3D1%2B1",
+                GetUrlFromParams.getUrlFromParameter().getUrlParameter("http://shop.example/list.php?", params));
+    }
 }
