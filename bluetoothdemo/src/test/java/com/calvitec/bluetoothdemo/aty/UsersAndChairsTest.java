@@ -181,6 +181,49 @@ public class UsersAndChairsTest {
     }
 
     @Test
+    public void deletingAUserKeepsTheOneWhoseNameDiffersOnlyInCase() throws Exception {
+        db.insertdbTableUserInfo("Li", "60", "170", "男", "1980", "5", "6", SN, "0");
+        db.insertdbTableUserInfo("li", "50", "160", "女", "1990", "3", "4", SN, "0");
+        AtyDeleteUserInfo delete = Robolectric.buildActivity(AtyDeleteUserInfo.class,
+                new Intent(app, AtyDeleteUserInfo.class).putExtra("SNCheck", SN).putExtra("position", 1)).setup().get();
+        delete.findViewById(R.id.delete_user_ok).performClick();
+        assertEquals(List.of("Li"), names(db.selectdbTableUserInfo(SN)));
+    }
+
+    @Test
+    public void aBackEndUserWithoutABirthDateDoesNotKeepTheOthersFromTheList() throws Exception {
+        backEnd.usersOf(SN).put("li", new JSONObject("{\"un\":\"li\",\"w\":60,\"h\":170,\"g\":0,\"b\":\"\"}"));
+        backEnd.usersOf(SN).put("zhang", new JSONObject("{\"un\":\"zhang\",\"w\":50,\"h\":160,\"g\":1,\"b\":\"1990-03-04 00:00:00\"}"));
+        db.insertdbTableDeviceNameSnCheck("客厅椅子", SN);
+        AppHost.bindBluetoothLeService(app);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        AtyMainDevice main = Robolectric.buildActivity(AtyMainDevice.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        ListView far = list(main, R.id.main_device_far);
+        far.getAdapter().getView(0, null, far).findViewById(R.id.buttonText).performClick();
+        Intent[] next = new Intent[1];
+        AppHost.await("the chair's page", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(AtyFramework.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(List.of("zhang"), names(db.selectdbTableUserInfo(SN)));
+    }
+
+    @Test
+    public void aMistypedSnLeavesTheAddScreenOpenForTheCorrection() throws Exception {
+        AtyAddNewDevice add = Robolectric.buildActivity(AtyAddNewDevice.class).setup().get();
+        ((EditText) add.findViewById(R.id.add_device_sn)).setText("CD000004");
+        add.findViewById(R.id.add_device_ok).performClick();
+        assertEquals("您输入的设备序列号不存在请重新输入", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.add_device_sn)).setText("CD0000042");
+        ((EditText) add.findViewById(R.id.add_device_name)).setText("书房椅子");
+        add.findViewById(R.id.add_device_ok).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(List.of("CD0000042"), db.selectdbTableDeviceNameSnCheck().stream().map(d -> d.get("SNCheck"))
+                .collect(Collectors.toList()));
+    }
+
+    @Test
     public void aChairAddedByItsSnIsListedTheBackEndKnowsItAndATapOpensItsPage() throws Exception {
         AppHost.bindBluetoothLeService(app);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
