@@ -25,18 +25,18 @@ public class OptionPicker$1
   }
   
   @Override
-  public void onSelected(boolean paramBoolean, int paramInt, String paramString)
+  public void onSelected(boolean isUserScroll, int selectedIndex, String item)
   {
     IncrementalChange tmp5_2 = $change;
     if (tmp5_2 != null)
     {
-      tmp5_2._access$dispatch("onSelected.(ZILjava/lang/String;)V", new Object[] { this, Boolean.valueOf(paramBoolean), Integer.valueOf(paramInt), paramString });
+      tmp5_2._access$dispatch("onSelected.(ZILjava/lang/String;)V", new Object[] { this, Boolean.valueOf(isUserScroll), Integer.valueOf(selectedIndex), item });
       // Returning here keeps the original body from running after the patch has handled the call.
       return;
     }
     // The wheel's text is stored as-is on the owning picker, null included; the flag and index are
     // ignored.
-    this.this$0.selectedItem = paramString;
+    this.this$0.selectedItem = item;
   }
   
   // Lets a hot-swapped patch call the Object methods of this instance by signature hash.

@@ -7,10 +7,10 @@ public class OrderDetailActivity$2 implements Runnable {
     public final /* synthetic */ OrderBean val$item;
     public final /* synthetic */ String val$systemTime;
 
-    public OrderDetailActivity$2(OrderDetailActivity this$0, OrderBean orderBean, String str) {
+    public OrderDetailActivity$2(OrderDetailActivity this$0, OrderBean orderBean, String systemTime) {
         this.this$0 = this$0;
         this.val$item = orderBean;
-        this.val$systemTime = str;
+        this.val$systemTime = systemTime;
     }
 
     public void run() {

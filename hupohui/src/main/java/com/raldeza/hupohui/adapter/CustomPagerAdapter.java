@@ -76,7 +76,7 @@ public class CustomPagerAdapter extends PagerAdapter {
   }
   
   public int getCount() {
-    int i = 0;
+    int count = 0;
     IncrementalChange change = $change;
     if (change != null) {
       return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
@@ -85,13 +85,13 @@ public class CustomPagerAdapter extends PagerAdapter {
     // maps each page back into the array.
     if (mDatas != null) {
       // large count so the pager can be scrolled almost endlessly
-      i = 536870911;
+      count = 536870911;
     }
-    return i;
+    return count;
   }
   
   public boolean isViewFromObject(View view, Object object) {
-    boolean bool = true;
+    boolean isSameView = true;
     IncrementalChange change = $change;
     if (change != null) {
       return ((Boolean) change._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
@@ -99,9 +99,9 @@ public class CustomPagerAdapter extends PagerAdapter {
 
     // instantiateItem returns the page view itself as its key, so identity is the test.
     if (view != object) {
-      bool = false;
+      isSameView = false;
     }
-    return bool;
+    return isSameView;
   }
   
   @Override
@@ -112,12 +112,12 @@ public class CustomPagerAdapter extends PagerAdapter {
     }
 
     // Wraps the large position into the array: with 3 images, position 7 shows mDatas[1].
-    int i = position % mDatas.length;
+    int index = position % mDatas.length;
     // No parent is given at inflation, so the layout root's own layout params are not applied. The
     // view takes the container's defaults when added below.
     View view = View.inflate(mContext, R.layout.item_image_banner2, null);
     ImageView iv = (ImageView) view.findViewById(R.id.iv_image);
-    iv.setImageResource(mDatas[i]);
+    iv.setImageResource(mDatas[index]);
     // The page must be added to the container here. The same view is returned as the key that
     // isViewFromObject and destroyItem later receive.
     container.addView(view);

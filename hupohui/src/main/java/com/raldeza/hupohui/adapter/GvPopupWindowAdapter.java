@@ -75,49 +75,49 @@ public class GvPopupWindowAdapter extends BaseAdapter {
   @Override
   public int getCount() {
     IncrementalChange change = $change;
-    int i;
+    int count;
     if (change != null) {
-      i = ((Number)change._access$dispatch("getCount.()I", new Object[] { this })).intValue();
+      count = ((Number)change._access$dispatch("getCount.()I", new Object[] { this })).intValue();
     } else {
       // The count follows TAB directly, so a change to TAB needs no change here.
-      i = ProductCategory.TAB.length;
+      count = ProductCategory.TAB.length;
     }
-    return i;
+    return count;
   }
   
   @Override
   public String getItem(int position) {
     IncrementalChange change = $change;
-    String str;
+    String item;
     if (change != null) {
-      str = (String)change._access$dispatch("getItem.(I)Ljava/lang/String;", new Object[] { this, Integer.valueOf(position) });
+      item = (String)change._access$dispatch("getItem.(I)Ljava/lang/String;", new Object[] { this, Integer.valueOf(position) });
     } else {
       // Positions must lie in 0..TAB.length - 1; anything else throws
       // ArrayIndexOutOfBoundsException. The adapter view only asks for positions below getCount.
-      str = ProductCategory.TAB[position];
+      item = ProductCategory.TAB[position];
     }
-    return str;
+    return item;
   }
   
   @Override
   public long getItemId(int position) {
     IncrementalChange change = $change;
-    long l;
+    long itemId;
     if (change != null) {
-      l = ((Number)change._access$dispatch("getItemId.(I)J", new Object[] { this, Integer.valueOf(position) })).longValue();
+      itemId = ((Number)change._access$dispatch("getItemId.(I)J", new Object[] { this, Integer.valueOf(position) })).longValue();
     } else {
       // The position doubles as the id. hasStableIds keeps the BaseAdapter default.
-      l = position;
+      itemId = position;
     }
-    return l;
+    return itemId;
   }
   
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     IncrementalChange change = $change;
-    View localView;
+    View view;
     if (change != null) {
-      localView = (View)change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, Integer.valueOf(position), convertView, parent });
+      view = (View)change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[] { this, Integer.valueOf(position), convertView, parent });
     } else {
       // Inflating against parent with attachToRoot false applies the parent's layout params but
       // leaves adding the view to the adapter view. The layout root must be a TextView or the cast
@@ -125,9 +125,9 @@ public class GvPopupWindowAdapter extends BaseAdapter {
       TextView textView = (TextView)LayoutInflater.from(context).inflate(R.layout.simple_list_item_1_bak, parent, false);
       // The text comes through getItem, so a forwarded getItem also supplies it.
       textView.setText(getItem(position));
-      localView = textView;
+      view = textView;
     }
-    return localView;
+    return view;
   }
 
   // Instant Run: calls a super method chosen by the hash of its signature.

@@ -20,11 +20,11 @@ public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
     @Override
     public boolean onPreDraw() {
         // true lets the pending frame draw. Only the dispatched path can return anything else.
-        boolean z = true;
+        boolean proceed = true;
         IncrementalChange change = $change;
         if (change != null) {
             // The result is unboxed, so the handler must return a non-null Boolean.
-            z = (Boolean) change._access$dispatch("onPreDraw.()Z", new Object[]{this});
+            proceed = (Boolean) change._access$dispatch("onPreDraw.()Z", new Object[]{this});
         } else {
             // This runs before the removal. If it throws, the listener stays registered and runs
             // again at the next pre-draw.
@@ -32,7 +32,7 @@ public class MatrixImageView$1 implements ViewTreeObserver.OnPreDrawListener {
             // Without this removal the call would repeat before every frame.
             this$0.getViewTreeObserver().removeOnPreDrawListener(this);
         }
-        return z;
+        return proceed;
     }
 
     MatrixImageView$1(Object[] os, InstantReloadException e) {
