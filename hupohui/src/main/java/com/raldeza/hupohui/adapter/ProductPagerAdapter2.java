@@ -41,10 +41,10 @@ public class ProductPagerAdapter2 extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // FragmentPagerAdapter calls this only when no fragment for the position exists yet, so
         // each page's data is built once.
-        ProductTabFragment2 fa = new ProductTabFragment2();
-        CategoryInfo p=tabs.get(position);
+        ProductTabFragment2 fragment = new ProductTabFragment2();
+        CategoryInfo tab=tabs.get(position);
 
-        List<CategoryInfo> list_mainHead = CategoryData.getT1List(pList, p.ID);
+        List<CategoryInfo> list_mainHead = CategoryData.getT1List(pList, tab.ID);
         // Stays null when the tab has no child categories, and is passed to the fragment as null.
         List<CategoryInfo> list_main = null;
 
@@ -101,27 +101,27 @@ public class ProductPagerAdapter2 extends FragmentPagerAdapter {
             map_type.put("等级",list_grade);
 
             // With no children, the map holds a single entry keyed by the tab itself.
-            setMap_Type(p, map_type, list_use, list_shape, list_texture, list_theme, list_spec, list_grade,list_classify);
-            map.put(p,map_type);
+            setMap_Type(tab, map_type, list_use, list_shape, list_texture, list_theme, list_spec, list_grade,list_classify);
+            map.put(tab,map_type);
         }
 
-        fa.setData(p, list_main, map);
+        fragment.setData(tab, list_main, map);
 
-        return fa;
+        return fragment;
     }
 
 
-    private void setMap_Type(CategoryInfo p, LinkedHashMap<String,List<CategoryInfo>> map_type,
+    private void setMap_Type(CategoryInfo category, LinkedHashMap<String,List<CategoryInfo>> map_type,
                              List<CategoryInfo> list_use, List<CategoryInfo> list_shape,
                              List<CategoryInfo> list_texture, List<CategoryInfo> list_theme,
                              List<CategoryInfo> list_spec, List<CategoryInfo> list_grade, List<CategoryInfo> list_classify) {
         // Type codes: "1" grade, "2" spec, "3" shape, "4" texture, "5" theme, "6" use.
-        list_grade.addAll(CategoryData.getT2List(t2List, p.ID, "1"));
-        list_spec.addAll(CategoryData.getT2List(t2List, p.ID, "2"));
-        list_shape.addAll(CategoryData.getT2List(t2List, p.ID, "3"));
-        list_texture.addAll(CategoryData.getT2List(t2List, p.ID, "4"));
-        list_theme.addAll(CategoryData.getT2List(t2List, p.ID, "5"));
-        list_use.addAll(CategoryData.getT2List(t2List, p.ID, "6"));
+        list_grade.addAll(CategoryData.getT2List(t2List, category.ID, "1"));
+        list_spec.addAll(CategoryData.getT2List(t2List, category.ID, "2"));
+        list_shape.addAll(CategoryData.getT2List(t2List, category.ID, "3"));
+        list_texture.addAll(CategoryData.getT2List(t2List, category.ID, "4"));
+        list_theme.addAll(CategoryData.getT2List(t2List, category.ID, "5"));
+        list_use.addAll(CategoryData.getT2List(t2List, category.ID, "6"));
 
         // Groups with no values are dropped, so the fragment only receives non-empty lists.
         if (list_grade.size() == 0) {

@@ -188,8 +188,8 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
         } else {
             Pattern p = Pattern.compile("^1[34578]\\d{9}$");
             Matcher m = p.matcher(phoneNumString);
-            boolean b = m.matches();
-            if (!b) {
+            boolean isPhoneNum = m.matches();
+            if (!isPhoneNum) {
                 ToastUtil.showShort(getActivity(), "请输入正确的手机号!");
                 return false;
             }
@@ -200,12 +200,12 @@ public class InputPhoneNum extends BaseFragment implements View.OnClickListener,
     // 验证码检测
     private boolean verificationCode() {
         // 先检验是否为空,再检验对错
-        String s = IdentifyCodeUtil.getInstance().getIdentifyCode();
+        String identifyCode = IdentifyCodeUtil.getInstance().getIdentifyCode();
         String code = mEtVerificationCode.getText().toString().trim();
         if (TextUtils.isEmpty(code)) {
             ToastUtil.showShort(getActivity(), "验证码不能为空!");
             return false;
-        } else if (!code.equalsIgnoreCase(s)) {
+        } else if (!code.equalsIgnoreCase(identifyCode)) {
             ToastUtil.showShort(getActivity(), "验证码错误!");
             mIvVerificationCode.setImageBitmap(IdentifyCodeUtil.getInstance().createBitmap());
             mEtVerificationCode.setText("");
