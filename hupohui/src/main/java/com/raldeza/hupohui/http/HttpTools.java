@@ -155,8 +155,7 @@ public class HttpTools {
         //2.同步执行请求，拿到返回的response
         Response<String> response = NoHttp.startRequestSync(request);
         if (response.isSucceed()) {
-            String result = response.get();
-            return result;
+            return response.get();
         }
         return null;
     }
@@ -168,8 +167,7 @@ public class HttpTools {
         Response<String> response = NoHttp.startRequestSync(request);
         request.setCancelSign(object);
         if (response.isSucceed()) {
-            String result = response.get();
-            return result;
+            return response.get();
         }
         return null;
     }
@@ -181,8 +179,7 @@ public class HttpTools {
         //2.同步执行请求，拿到返回的response
         Response<String> response = NoHttp.startRequestSync(request);
         if (response.isSucceed()) {
-            String result = response.get();
-            return result;
+            return response.get();
         }
         return null;
     }
@@ -195,8 +192,7 @@ public class HttpTools {
         //2.同步执行请求，拿到返回的response
         Response<String> response = NoHttp.startRequestSync(request);
         if (response.isSucceed()) {
-            String result = response.get();
-            return result;
+            return response.get();
         }
         return null;
     }
@@ -258,8 +254,7 @@ public class HttpTools {
         //3.同步执行请求
         Response<String> response = NoHttp.startRequestSync(request);
         if (response.isSucceed()) {
-            String result = response.get();
-            return result;
+            return response.get();
         }
         return null;
     }
@@ -274,8 +269,7 @@ public class HttpTools {
         //3.同步执行请求
         Response<String> response = NoHttp.startRequestSync(request);
         if (response.isSucceed()) {
-            String result = response.get();
-            return result;
+            return response.get();
         }
         return null;
     }
