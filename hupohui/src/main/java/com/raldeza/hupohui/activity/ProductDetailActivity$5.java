@@ -1,5 +1,6 @@
 package com.raldeza.hupohui.activity;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -63,8 +64,8 @@ public class ProductDetailActivity$5 implements Runnable {
             // With a patch installed, none of the button changes below run.
             return;
         }
-        // 0 is View.VISIBLE. This touches views, so it must run on the main thread.
-        this$0.mBtnAddCartBottom.setVisibility(0);
+        // This touches views, so it must run on the main thread.
+        this$0.mBtnAddCartBottom.setVisibility(View.VISIBLE);
         // setAnimation only attaches the animation; it plays when the view is next drawn.
         this$0.mBtnAddCartBottom.setAnimation(AnimationUtils.loadAnimation(this$0, R.anim.push_right_out));
         this$0.mBtnAddCartTop.setAnimation(AnimationUtils.loadAnimation(this$0, R.anim.push_left_in));
