@@ -46,13 +46,13 @@ public class RegisterActivity$1 implements View.OnClickListener {
      * Nothing is sent unless both outer checks pass; the second one is given the number field and
      * its current text.
      */
-    public void onClick(View paramAnonymousView) {
+    public void onClick(View view) {
 
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
 
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramAnonymousView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else if ((RegisterActivity.access$000(this$0)) && (RegisterActivity.access$200(this$0, RegisterActivity.access$100(this$0), RegisterActivity.access$100(this$0).getText().toString()))) {
 
@@ -60,11 +60,11 @@ public class RegisterActivity$1 implements View.OnClickListener {
             // even if the request later fails.
             RegisterActivity.access$300(this$0);
             RegisterActivity.access$402(this$0, System.currentTimeMillis());
-            HashMap localHashMap = new HashMap();
+            HashMap hmMobile = new HashMap();
             // The key "mobile" must match what the request target expects; the text is sent
             // without trimming.
-            localHashMap.put("mobile", RegisterActivity.access$100(this$0).getText().toString());
-            VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleyNateWork(RegisterActivity.access$500(this$0), localHashMap, this$0);
+            hmMobile.put("mobile", RegisterActivity.access$100(this$0).getText().toString());
+            VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleyNateWork(RegisterActivity.access$500(this$0), hmMobile, this$0);
         }
     }
 

@@ -59,13 +59,13 @@ public class RegisterActivity$2 implements View.OnClickListener {
     }
 
 
-    public void onClick(View paramAnonymousView) {
+    public void onClick(View view) {
 
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
 
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramAnonymousView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else if (val$cbRegi.isChecked()) {
 

@@ -43,15 +43,15 @@ public class RegisterActivity$3 implements CompoundButton.OnCheckedChangeListene
      * The parameter holds the new state; the listener updates the captured checkbox, not the
      * button it is handed.
      */
-    public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
 
-            localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, paramAnonymousCompoundButton, new Boolean(paramAnonymousBoolean)});
+            localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else
-            if (paramAnonymousBoolean) {
+            if (isChecked) {
 
             // When checked, the label gets the normal text color.
             val$cbRegi.setText(this$0.getResources().getString(R.string.user_ip));

@@ -40,13 +40,13 @@ public class RegisterActivity$4 implements View.OnClickListener {
      * When no replacement is installed, finish() runs straight away and any input on the screen is
      * dropped.
      */
-    public void onClick(View paramAnonymousView){
+    public void onClick(View view){
 
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
 
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramAnonymousView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else
         this$0.finish();

@@ -39,10 +39,10 @@ public class RegisterActivity$5 extends TimerTask {
             localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
         } else {
             // A new Message is built on every tick; the handler only checks that what equals 1.
-            Message localMessage = new Message();
+            Message message = new Message();
             // 1 is the value the countdown handler tests for; any other value is ignored there.
-            localMessage.what = 1;
-            RegisterActivity.access$1100(this$0).sendMessage(localMessage);
+            message.what = 1;
+            RegisterActivity.access$1100(this$0).sendMessage(message);
         }
     }
 

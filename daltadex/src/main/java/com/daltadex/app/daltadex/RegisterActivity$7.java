@@ -40,10 +40,10 @@ public class RegisterActivity$7 implements Runnable {
             try {
                 // The delay is 2500 ms, and only after it passes is the message posted.
                 Thread.sleep(2500L);
-                Message localMessage = new Message();
+                Message message = new Message();
                 // 1 is the value the closing handler checks for before it calls finish.
-                localMessage.what = 1;
-                RegisterActivity.access$1500(this$0).sendMessage(localMessage);
+                message.what = 1;
+                RegisterActivity.access$1500(this$0).sendMessage(message);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

@@ -35,17 +35,17 @@ public class RegisterActivity$8 extends Handler {
     /**
      * Any what other than 1 is passed to the superclass, which does nothing with it here.
      */
-    public void handleMessage(Message paramAnonymousMessage) {
+    public void handleMessage(Message msg) {
 
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, paramAnonymousMessage});
+            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // The superclass call runs first; it makes no difference because the default does
             // nothing.
-            super.handleMessage(paramAnonymousMessage);
-            if (paramAnonymousMessage.what == 1) {
+            super.handleMessage(msg);
+            if (msg.what == 1) {
                 // finish() runs on the handler's thread, and the activity is closed even if the
                 // user has left the screen.
                 this$0.finish();
