@@ -5,13 +5,13 @@ import android.view.View;
 public class CommDetailImageShowActivity$2 implements View.OnClickListener {
     public final CommDetailImageShowActivity this$0;
 
-    public CommDetailImageShowActivity$2(CommDetailImageShowActivity arg1) {
+    public CommDetailImageShowActivity$2(CommDetailImageShowActivity this$0) {
         super();
-        this.this$0 = arg1;
+        this.this$0 = this$0;
     }
 
     @Override
-    public void onClick(View arg2) {
+    public void onClick(View view) {
         this.this$0.finish();
     }
 }

@@ -48,29 +48,29 @@ public class GetUrlFromParams {
                     new Object[]{this, url, params});
         }
 
-        StringBuilder URL = new StringBuilder(url);
+        StringBuilder fullUrl = new StringBuilder(url);
 
         // if params not null,connection with url
         if (params != null) {
 
             // Only tells the first pair from the rest.
             int index = 0;
-            for (Map.Entry<String, Object> obs : params.entrySet()) {
-                String K = obs.getKey();
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                String key = entry.getKey();
                 // The value is turned into text with String.valueOf, so a null value yields
                 // "key=null".
-                Object values = obs.getValue();
+                Object value = entry.getValue();
 
                 // the first pair gets no leading "&"
                 if (index == 0) {
-                    URL.append(K).append("=").append(Uri.encode(String.valueOf(values)));
+                    fullUrl.append(key).append("=").append(Uri.encode(String.valueOf(value)));
                 } else {
-                    URL.append("&").append(K).append("=").append(Uri.encode(String.valueOf(values)));
+                    fullUrl.append("&").append(key).append("=").append(Uri.encode(String.valueOf(value)));
                 }
                 index++;
             }
         }
-        return URL.toString();
+        return fullUrl.toString();
     }
 
     GetUrlFromParams(Object[] args, InstantReloadException exception) {
