@@ -3,7 +3,6 @@ package com.daltadex.app.adapter;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.daltadex.app.data.MyOrderData;
 import com.daltadex.app.volleynetwork.VolleySendNateWorkUtil;
 
 //取消订单 / 确认收货
@@ -30,11 +29,11 @@ public class MyAllOrderAdpater$1 implements View.OnClickListener {
         else {
             MyAllOrderAdpater.access$602(this.this$0, this.val$position);
             // 状态1可取消订单，状态6可确认收货
-            if (((MyOrderData.ResultBean) MyAllOrderAdpater.access$700(this.this$0).get(this.val$position)).getOrder_status_info() == 1) {
-                VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleySFNateWork("http://shop.example/mobile/api/order_manage.php?key=YOUR_KEY&sign=YOUR_SIGN&action=cancel_order&order_id=" + ((MyOrderData.ResultBean) MyAllOrderAdpater.access$700(this.this$0).get(this.val$position)).getOrder_id(), null, this.this$0);
+            if (MyAllOrderAdpater.access$700(this.this$0).get(this.val$position).getOrder_status_info() == 1) {
+                VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleySFNateWork("http://shop.example/mobile/api/order_manage.php?key=YOUR_KEY&sign=YOUR_SIGN&action=cancel_order&order_id=" + MyAllOrderAdpater.access$700(this.this$0).get(this.val$position).getOrder_id(), null, this.this$0);
             }
-            else if (((MyOrderData.ResultBean) MyAllOrderAdpater.access$700(this.this$0).get(this.val$position)).getOrder_status_info() == 6) {
-                VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleySFNateWork("http://shop.example/mobile/api/order_manage.php?key=YOUR_KEY&sign=YOUR_SIGN&action=confirm_goods&order_id=" + ((MyOrderData.ResultBean) MyAllOrderAdpater.access$700(this.this$0).get(this.val$position)).getOrder_id(), null, this.this$0);
+            else if (MyAllOrderAdpater.access$700(this.this$0).get(this.val$position).getOrder_status_info() == 6) {
+                VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleySFNateWork("http://shop.example/mobile/api/order_manage.php?key=YOUR_KEY&sign=YOUR_SIGN&action=confirm_goods&order_id=" + MyAllOrderAdpater.access$700(this.this$0).get(this.val$position).getOrder_id(), null, this.this$0);
             }
         }
     }

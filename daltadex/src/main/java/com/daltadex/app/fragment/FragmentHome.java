@@ -99,7 +99,7 @@ public class FragmentHome extends Fragment implements VolleyGetTwoListener {
     private void initCon(View view){
         // The child fragments are looked up by id in the inflated layout, so initCon must run
         // after inflate and before initialize, which uses cycleViewPager.
-        cycleViewPager = (CycleViewPager) (Object)getChildFragmentManager().findFragmentById(R.id.fragment_coo_home_cycleViewPager);
+        cycleViewPager = (CycleViewPager) getChildFragmentManager().findFragmentById(R.id.fragment_coo_home_cycleViewPager);
         FragmentHomeClassInficationView fragmentHomeClassInficationView = (FragmentHomeClassInficationView) getChildFragmentManager().findFragmentById(R.id.fragment_coo_home_classification_info);
         // The category grid gets its fixed local data and the click listener built in the
         // constructor.
@@ -220,10 +220,9 @@ public class FragmentHome extends Fragment implements VolleyGetTwoListener {
     public void getTwoSuccess(JSONObject response) {
         if(getActivity()==null) return;
         JosonObjestTool tool = JosonObjestTool.getJsonObjestToll();
-        Object j = tool.getValue("code", response);
         // Only a "code" value equal to "success" updates the carousel; any other response is
         // ignored silently.
-        if("success".equals(j)){
+        if("success".equals(tool.getValue("code", response))){
             List<Bundle> mlist =tool.getListValue("result", response);
             // An empty or missing result list leaves the current carousel unchanged rather than
             // resetting it to placeholders.

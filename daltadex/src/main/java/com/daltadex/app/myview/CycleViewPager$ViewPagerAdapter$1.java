@@ -45,7 +45,7 @@ public class CycleViewPager$ViewPagerAdapter$1
       // The list index is one less than the position that is passed on. For example, when
       // access$300 is 3, item 2 of the list from access$1200 is reported, together with position 3
       // and the clicked view.
-      CycleViewPager.access$1100(this.this$1.this$0).onImageClick((ADInfo)CycleViewPager.access$1200(this.this$1.this$0).get(CycleViewPager.access$300(this.this$1.this$0) - 1), CycleViewPager.access$300(this.this$1.this$0), v);
+      CycleViewPager.access$1100(this.this$1.this$0).onImageClick(CycleViewPager.access$1200(this.this$1.this$0).get(CycleViewPager.access$300(this.this$1.this$0) - 1), CycleViewPager.access$300(this.this$1.this$0), v);
     }
   }
   
