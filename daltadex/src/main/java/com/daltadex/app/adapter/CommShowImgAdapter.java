@@ -12,6 +12,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.daltadex.app.R;
 
 import java.util.ArrayList;
 
@@ -96,11 +97,11 @@ public class CommShowImgAdapter extends BaseAdapter
     }
     // A new row is inflated on each call and convertView is never reused, so scrolling allocates a
     // view per row shown.
-    View view = LayoutInflater.from(this.mContent).inflate(2130968691, null);
-    ImageView img = (ImageView)view.findViewById(2131493434);
+    View view = LayoutInflater.from(this.mContent).inflate(R.layout.item_comm_show_img, null);
+    ImageView img = (ImageView)view.findViewById(R.id.iv_comm_show_img);
     // DiskCacheStrategy.ALL keeps both source and resized images on disk; the same drawable serves
     // while loading and on failure.
-    Glide.with(this.mContent).load(this.arrayList.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(2130837651).error(2130837651).into(img);
+    Glide.with(this.mContent).load(this.arrayList.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.comm_img_placeholder).error(R.drawable.comm_img_placeholder).into(img);
     return view;
   }
 

@@ -20,11 +20,11 @@ public class MainTabAdapter extends Indicator.IndicatorAdapter {
 
 	// drawable resource ids of the tab icons
 	private int[] tabIcons = {
-			2130837715,
-			2130837716,
-			2130837717,
-			2130837714,
-			2130837713};
+			R.drawable.maintab_home,
+			R.drawable.maintab_app,
+			R.drawable.maintab_class,
+			R.drawable.maintab_car,
+			R.drawable.maintab_me};
 
 	private LayoutInflater inflater;
 

@@ -33,7 +33,7 @@ public class FragmentClassCommDetail extends Fragment implements OnItemClickList
 
 	@Override
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
-		View convertView = inflater.inflate(2130968663,null);
+		View convertView = inflater.inflate(R.layout.class_comm_detail,null);
 		intiCon(convertView);
 		setTeaCommLvAdapter();
 		return convertView;

@@ -8,6 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.daltadex.app.R;
 
 /**
  * Builds ImageViews that load their picture from a URL through Glide.
@@ -27,12 +28,12 @@ public class ViewFactory {
         }
         // Inflates with a null parent, so no layout params from a container are applied; the
         // caller has to attach the view itself.
-        ImageView imageView = (ImageView)LayoutInflater.from(context).inflate(2130968670, null);
+        ImageView imageView = (ImageView)LayoutInflater.from(context).inflate(R.layout.item_cycle_image, null);
         // DiskCacheStrategy.ALL keeps both the source and the transformed image on disk, so later
         // loads of the same URL can skip the network. The error drawable shows if the load fails,
         // and also for a null URL. The load runs asynchronously, so the view is returned before
         // the image arrives.
-        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).error(2130837651).into(imageView);
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.comm_img_placeholder).into(imageView);
         return imageView;
     }
 
