@@ -22,8 +22,7 @@ public class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
     private ByteArrayPool mPool;
 
     public PoolingByteArrayOutputStream(ByteArrayPool pool) {
-        // The literal 256 here equals DEFAULT_SIZE. Keep the two in step if either changes.
-        this(pool, 256);
+        this(pool, DEFAULT_SIZE);
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/android/volley/toolbox/PoolingByteArrayOutputStream;Lcom/android/volley/toolbox/ByteArrayPool;)V", new Object[]{this, pool});
@@ -41,7 +40,7 @@ public class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
         this.mPool = pool;
         // For example, size 100 asks the pool for 256 bytes, while size 1000 asks for 1000. expand
         // measures free room against buf.length, not against the size requested.
-        this.buf = this.mPool.getBuf(Math.max(size, 256));
+        this.buf = this.mPool.getBuf(Math.max(size, DEFAULT_SIZE));
     }
 
     public void close() throws IOException {

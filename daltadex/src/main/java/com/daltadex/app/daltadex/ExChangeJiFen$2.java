@@ -23,6 +23,6 @@ public class ExChangeJiFen$2 implements android.view.View.OnClickListener {
             VolleySendNateWorkUtil.getVolleySendNateWorkUtil().getVolleySFNateWork(url, null, this.this$0);
             return;
         }
-        Toast.makeText(this.this$0, "请登录....", 1).show();
+        Toast.makeText(this.this$0, "请登录....", Toast.LENGTH_LONG).show();
     }
 }

@@ -17,12 +17,11 @@ public class MainActivity$3 implements Indicator.OnItemSelectedListener {
     }
 
     public void onItemSelected(View selectItemView, int select, int preSelect) {
-        // 8 is View.GONE and 0 is View.VISIBLE: the view from access$200 is hidden only while
-        // index 1 is selected.
+        // The view from access$200 is hidden only while index 1 is selected.
         if (select == 1) {
-            MainActivity.access$200(this.this$0).setVisibility(8);
+            MainActivity.access$200(this.this$0).setVisibility(View.GONE);
         } else {
-            MainActivity.access$200(this.this$0).setVisibility(0);
+            MainActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
         }
         // Both fragments come from the same factory by index; exceptions from access$100 are
         // printed and the selection still stands.

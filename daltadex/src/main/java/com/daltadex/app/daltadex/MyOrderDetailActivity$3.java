@@ -62,14 +62,13 @@ public class MyOrderDetailActivity$3 extends Handler {
                 // TextUtils.equals treats two nulls as equal and one null as different, so a null
                 // status falls through to the failure Toast instead of throwing.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    // The literal 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.activity, "支付成功", 0).show();
+                    Toast.makeText(this.activity, "支付成功", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (TextUtils.equals(resultStatus, "8000")) {
-                    Toast.makeText(this.activity, "支付结果确认中", 0).show();
+                    Toast.makeText(this.activity, "支付结果确认中", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    Toast.makeText(this.activity, "支付失败", 0).show();
+                    Toast.makeText(this.activity, "支付失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -35,8 +36,8 @@ public class SideIndexBar$2 extends Handler {
             // Hides the view only when what is 1 and the view returned by access$000 is not null;
             // other messages, and a null view, leave it unchanged.
             if (!(SideIndexBar.access$000(this.this$0) == null || message.what != 1)) {
-                // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-                SideIndexBar.access$000(this.this$0).setVisibility(4);
+                // INVISIBLE, not GONE, so the view keeps its layout space while hidden.
+                SideIndexBar.access$000(this.this$0).setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.daltadex.app.tool;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
-import android.view.Window;
+import android.view.WindowManager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -34,11 +34,10 @@ public class SetNotifiColor {
             // The flag below is only set from KitKat onward, which is the point at which
             // translucent system bars exist.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                Window localWindow = context.getWindow();
-                // This raw flag value is added to the window before tinting. The tint manager
+                // This flag is added to the window before tinting. The tint manager
                 // reads window state when it is constructed, so this step must stay before the
                 // SystemBarTintManager is created.
-                localWindow.addFlags(67108864);
+                context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
             // The manager is built after the window flags are set, because it checks them when
             // constructed.
