@@ -38,7 +38,7 @@ public final class DaltadexServer {
     private static final Map<String, Endpoint> ROUTES = new HashMap<>();
 
     static {
-        // one line per path (host + path); each issue adds its own
+        // one line per path (host + path)
         route("api.example", "/mobile/api/category_tree.php", Catalog::categoryTree);
         route("www.shop.example", "/mobile/api/goods_detail.php", Catalog::goodsDetail);
         route("shop.example", "/mobile/api/collect_add.php", Favourites::add);
