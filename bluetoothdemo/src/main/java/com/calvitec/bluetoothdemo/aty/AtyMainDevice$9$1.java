@@ -59,37 +59,37 @@ public class AtyMainDevice$9$1 implements View.OnClickListener {
         } else {
             // The shared list is read at click time, so val$position must still be within
             // nearDeviceInfos or get throws IndexOutOfBoundsException.
-            DeviceInfo localDeviceInfo = (DeviceInfo) StartScanDevice.nearDeviceInfos.get(this.val$position);
+            DeviceInfo deviceInfo = (DeviceInfo) StartScanDevice.nearDeviceInfos.get(this.val$position);
             // The selected device and the value 1 are stored on the activity before branching, so
             // both paths see them.
-            AtyMainDevice.access$102(this$1.this$0, localDeviceInfo);
+            AtyMainDevice.access$102(this$1.this$0, deviceInfo);
             AtyMainDevice.access$402(this$1.this$0, 1);
 
             // With a network connection the work is left to queryTest and no activity is started
             // here.
             if (MyApplication.checkHasNetConnect()) {
-                this$1.this$0.queryTest(localDeviceInfo.getSNCheck());
+                this$1.this$0.queryTest(deviceInfo.getSNCheck());
             } else {
                 // Offline, users are looked up in the local table by the device's SN check value,
                 // and the result is kept on the activity.
-                AtyMainDevice.access$002(this$1.this$0, AtyMainDevice.access$200(this$1.this$0).selectdbTableUserInfo(localDeviceInfo.getSNCheck()));
+                AtyMainDevice.access$002(this$1.this$0, AtyMainDevice.access$200(this$1.this$0).selectdbTableUserInfo(deviceInfo.getSNCheck()));
                 Log.e(AtyMainDevice.access$300(this$1.this$0), "userInfoSize: " + AtyMainDevice.access$000(this$1.this$0).size());
-                Intent localIntent = null;
+                Intent intent = null;
                 // A non-empty result opens AtyFramework. An empty one opens AtyAddNewUser with the
                 // extra fromAtyMainDeice set to 1001.
                 if (AtyMainDevice.access$000(this$1.this$0).size() > 0) {
-                    localIntent = new Intent(this$1.this$0, AtyFramework.class);
+                    intent = new Intent(this$1.this$0, AtyFramework.class);
                 } else {
-                    localIntent = new Intent(this$1.this$0, AtyAddNewUser.class);
-                    localIntent.putExtra("fromAtyMainDeice", 1001);
+                    intent = new Intent(this$1.this$0, AtyAddNewUser.class);
+                    intent.putExtra("fromAtyMainDeice", 1001);
                 }
 
                 // Both targets receive the same three device extras.
-                localIntent.putExtra("DEVICE_NAME", localDeviceInfo.getDeviceName());
-                localIntent.putExtra("DEVICE_ADDRESS", localDeviceInfo.getDeviceAddress());
-                localIntent.putExtra("DEVICE_SN", localDeviceInfo.getSNCheck());
-                System.out.println(localDeviceInfo.toString());
-                this$1.this$0.startActivity(localIntent);
+                intent.putExtra("DEVICE_NAME", deviceInfo.getDeviceName());
+                intent.putExtra("DEVICE_ADDRESS", deviceInfo.getDeviceAddress());
+                intent.putExtra("DEVICE_SN", deviceInfo.getSNCheck());
+                System.out.println(deviceInfo.toString());
+                this$1.this$0.startActivity(intent);
                 // Reads the list again at the same position after the activity is started.
                 System.out.println("点击了近端第" + this.val$position + ((DeviceInfo) StartScanDevice.nearDeviceInfos.get(this.val$position)).getDeviceName() + "个设备地址");
             }

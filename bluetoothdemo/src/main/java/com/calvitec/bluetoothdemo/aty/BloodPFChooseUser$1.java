@@ -13,33 +13,33 @@ public class BloodPFChooseUser$1 implements View.OnClickListener {
   public static volatile IncrementalChange $change;
   public final BloodPFChooseUser activity;
 
-  public BloodPFChooseUser$1(BloodPFChooseUser paramBloodPFChooseUser) {
+  public BloodPFChooseUser$1(BloodPFChooseUser activity) {
     IncrementalChange localIncrementalChange = $change;
-    this.activity = paramBloodPFChooseUser;
+    this.activity = activity;
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = this;
-      arrayOfObject[1] = paramBloodPFChooseUser;
+      arrayOfObject[1] = activity;
       localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/aty/BloodPFChooseUser$1;Lcom/calvitec/bluetoothdemo/aty/BloodPFChooseUser;)V", arrayOfObject);
     }
   }
 
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View v) {
     IncrementalChange localIncrementalChange = $change;
     // A swapped-in body replaces the whole click handler; the return keeps the original code from
     // also running.
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = this;
-      arrayOfObject[1] = paramView;
+      arrayOfObject[1] = v;
       localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
       return;
     }
-    Intent localIntent = new Intent();
-    localIntent.putExtra("choose_user", BloodPFChooseUser.access$000(this.activity));
+    Intent intent = new Intent();
+    intent.putExtra("choose_user", BloodPFChooseUser.access$000(this.activity));
     // -1 is Activity.RESULT_OK; the result is set before finish() so the caller receives it.
-    this.activity.setResult(-1, localIntent);
+    this.activity.setResult(-1, intent);
     this.activity.finish();
   }
 }

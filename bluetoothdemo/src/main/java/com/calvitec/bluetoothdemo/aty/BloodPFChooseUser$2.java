@@ -15,37 +15,37 @@ public class BloodPFChooseUser$2 implements AdapterView.OnItemClickListener {
   public static volatile IncrementalChange $change;
   public final BloodPFChooseUser activity;
 
-  public BloodPFChooseUser$2(BloodPFChooseUser paramBloodPFChooseUser) {
+  public BloodPFChooseUser$2(BloodPFChooseUser activity) {
     IncrementalChange localIncrementalChange = $change;
-    this.activity = paramBloodPFChooseUser;
+    this.activity = activity;
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = this;
-      arrayOfObject[1] = paramBloodPFChooseUser;
+      arrayOfObject[1] = activity;
       localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/aty/BloodPFChooseUser$2;Lcom/calvitec/bluetoothdemo/aty/BloodPFChooseUser;)V", arrayOfObject);
     }
   }
 
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[5];
       arrayOfObject[0] = this;
-      arrayOfObject[1] = paramAdapterView;
-      arrayOfObject[2] = paramView;
-      arrayOfObject[3] = Integer.valueOf(paramInt);
-      arrayOfObject[4] = Long.valueOf(paramLong);
+      arrayOfObject[1] = parent;
+      arrayOfObject[2] = view;
+      arrayOfObject[3] = Integer.valueOf(position);
+      arrayOfObject[4] = Long.valueOf(id);
       localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject);
       return;
     }
     BloodPFChooseUser.access$102(this.activity, true);
     // The same position indexes both the adapter and the list, so both must hold users in the same
     // order.
-    BloodPFChooseUser.access$200(this.activity).setSelectedItem(paramInt);
+    BloodPFChooseUser.access$200(this.activity).setSelectedItem(position);
     // Constant.CHOOSENAME is static, so the name stays visible to other screens after this one
     // closes.
-    Constant.CHOOSENAME = ((UserInfo)BloodPFChooseUser.access$300(this.activity).get(paramInt)).getUserName();
+    Constant.CHOOSENAME = ((UserInfo)BloodPFChooseUser.access$300(this.activity).get(position)).getUserName();
     // Runs last so the redrawn rows show the new selection.
     BloodPFChooseUser.access$200(this.activity).notifyDataSetInvalidated();
   }

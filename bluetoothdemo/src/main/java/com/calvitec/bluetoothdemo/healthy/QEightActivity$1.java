@@ -14,19 +14,19 @@ public class QEightActivity$1
     public static volatile IncrementalChange $change;
     public final QEightActivity this$0;
 
-    public QEightActivity$1(QEightActivity paramQEightActivity) {
+    public QEightActivity$1(QEightActivity qEightActivity) {
         // Read once into a local so one call sees a single patch state even if the volatile field
         // changes meanwhile.
         IncrementalChange localIncrementalChange = $change;
-        this.this$0 = paramQEightActivity;
+        this.this$0 = qEightActivity;
         if (localIncrementalChange != null) {
             Object[] initArgs = new Object[2];
             // Slot 0 holds the array itself. Slot 1 is read back after dispatch, so init$body may
             // get a replaced argument while this$0 keeps the original one.
             initArgs[0] = initArgs;
-            initArgs[1] = paramQEightActivity;
+            initArgs[1] = qEightActivity;
             Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calvitec/bluetoothdemo/healthy/QEightActivity;)Ljava/lang/Object;", initArgs);
-            paramQEightActivity = (QEightActivity) initArgs[1];
+            qEightActivity = (QEightActivity) initArgs[1];
             // The patch names the constructor to chain to; only Object() and this one are known
             String constructor = (String) constructorArgs[0];
             switch (constructor.hashCode()) {
@@ -39,14 +39,14 @@ public class QEightActivity$1
             }
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/healthy/QEightActivity$1;Lcom/calvitec/bluetoothdemo/healthy/QEightActivity;)V", new Object[]{this, paramQEightActivity});
+            localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/healthy/QEightActivity$1;Lcom/calvitec/bluetoothdemo/healthy/QEightActivity;)V", new Object[]{this, qEightActivity});
         }
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // A patched click never reaches finish().
             return;
         }

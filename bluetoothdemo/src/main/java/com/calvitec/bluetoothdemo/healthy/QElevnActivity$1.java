@@ -14,19 +14,19 @@ public class QElevnActivity$1
     public static volatile IncrementalChange $change;
     public final QElevnActivity this$0;
 
-    public QElevnActivity$1(QElevnActivity paramQElevnActivity) {
+    public QElevnActivity$1(QElevnActivity qElevnActivity) {
         // Read once into a local so one call sees a single patch state even if the volatile field
         // changes meanwhile.
         IncrementalChange localIncrementalChange = $change;
-        this.this$0 = paramQElevnActivity;
+        this.this$0 = qElevnActivity;
         if (localIncrementalChange != null) {
             Object[] initArgs = new Object[2];
             // Slot 0 holds the array itself. Slot 1 is read back after dispatch, so init$body may
             // get a replaced argument while this$0 keeps the original one.
             initArgs[0] = initArgs;
-            initArgs[1] = paramQElevnActivity;
+            initArgs[1] = qElevnActivity;
             Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calvitec/bluetoothdemo/healthy/QElevnActivity;)Ljava/lang/Object;", initArgs);
-            paramQElevnActivity = (QElevnActivity) initArgs[1];
+            qElevnActivity = (QElevnActivity) initArgs[1];
             // The patch names the constructor to chain to; only Object() and this one are known
             String constructor = (String) constructorArgs[0];
             switch (constructor.hashCode()) {
@@ -39,14 +39,14 @@ public class QElevnActivity$1
             }
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/healthy/QElevnActivity$1;Lcom/calvitec/bluetoothdemo/healthy/QElevnActivity;)V", new Object[]{this, paramQElevnActivity});
+            localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/healthy/QElevnActivity$1;Lcom/calvitec/bluetoothdemo/healthy/QElevnActivity;)V", new Object[]{this, qElevnActivity});
         }
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // A patched click never reaches finish().
             return;
         }

@@ -14,19 +14,19 @@ public class QFourActivity$1
     public static volatile IncrementalChange $change;
     public final QFourActivity this$0;
 
-    public QFourActivity$1(QFourActivity paramQFourActivity) {
+    public QFourActivity$1(QFourActivity qFourActivity) {
         // Read once into a local so one call sees a single patch state even if the volatile field
         // changes meanwhile.
         IncrementalChange localIncrementalChange = $change;
-        this.this$0 = paramQFourActivity;
+        this.this$0 = qFourActivity;
         if (localIncrementalChange != null) {
             Object[] initArgs = new Object[2];
             // Slot 0 holds the array itself. Slot 1 is read back after dispatch, so init$body may
             // get a replaced argument while this$0 keeps the original one.
             initArgs[0] = initArgs;
-            initArgs[1] = paramQFourActivity;
+            initArgs[1] = qFourActivity;
             Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calvitec/bluetoothdemo/healthy/QFourActivity;)Ljava/lang/Object;", initArgs);
-            paramQFourActivity = (QFourActivity) initArgs[1];
+            qFourActivity = (QFourActivity) initArgs[1];
             // The patch names the constructor to chain to; only Object() and this one are known
             String constructor = (String) constructorArgs[0];
             switch (constructor.hashCode()) {
@@ -39,14 +39,14 @@ public class QFourActivity$1
             }
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/healthy/QFourActivity$1;Lcom/calvitec/bluetoothdemo/healthy/QFourActivity;)V", new Object[]{this, paramQFourActivity});
+            localIncrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/healthy/QFourActivity$1;Lcom/calvitec/bluetoothdemo/healthy/QFourActivity;)V", new Object[]{this, qFourActivity});
         }
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // A patched click never reaches finish().
             return;
         }
