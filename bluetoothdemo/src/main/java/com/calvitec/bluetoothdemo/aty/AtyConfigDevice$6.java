@@ -53,9 +53,9 @@ public class AtyConfigDevice$6 implements Callback {
                 // loop below.
                 mdb = AtyConfigDevice.access$600(device).selectdbTableUserInfo(AtyConfigDevice.access$000(device));
 
-                List<String> userName = new ArrayList<>();
+                List<String> userNames = new ArrayList<>();
                 for (Map<String, String> m : mdb) {
-                    userName.add(m.get("userName"));
+                    userNames.add(m.get("userName"));
                 }
 
                 JSONArray objs;
@@ -66,34 +66,34 @@ public class AtyConfigDevice$6 implements Callback {
                     for (int i = 0; i < objs.length(); i++) {
                         JSONObject obj = objs.getJSONObject(i);
 
-                        Double dw = obj.getDouble("w");
+                        Double weight = obj.getDouble("w");
 
-                        String des;
+                        String sex;
                         // A g of 0 maps to 男; any other value maps to 女.
                         if (obj.getInt("g") == 0) {
-                            des = "男";
+                            sex = "男";
                         } else {
-                            des = "女";
+                            sex = "女";
                         }
-                        String b = obj.getString("b");
-                        // b such as "1990-05-12 00:00:00" yields 1990, 05 and 12; a record whose
-                        // date has fewer than two dashes is skipped.
-                        String tid = b.split(" ")[0];
-                        String[] tokens = tid.split("-");
+                        String birthday = obj.getString("b");
+                        // birthday such as "1990-05-12 00:00:00" yields 1990, 05 and 12; a record
+                        // whose date has fewer than two dashes is skipped.
+                        String date = birthday.split(" ")[0];
+                        String[] tokens = date.split("-");
                         if (tokens.length < 3) {
                             continue;
                         }
-                        String dy = tokens[0];
-                        String dm = tokens[1];
-                        String dd = tokens[2];
-                        String un = obj.getString("un");
-                        Double dh = obj.getDouble("h");
+                        String year = tokens[0];
+                        String month = tokens[1];
+                        String day = tokens[2];
+                        String userName = obj.getString("un");
+                        Double height = obj.getDouble("h");
 
-                        if (userName.contains(un.toString())) {
-                            AtyConfigDevice.access$600(device).updatedbTableUserInfoById(un, dw.toString(), dh.toString(), des, dy, dm, dd, AtyConfigDevice.access$000(device));
+                        if (userNames.contains(userName.toString())) {
+                            AtyConfigDevice.access$600(device).updatedbTableUserInfoById(userName, weight.toString(), height.toString(), sex, year, month, day, AtyConfigDevice.access$000(device));
                         } else {
                             // New rows get "0" as their last column.
-                            AtyConfigDevice.access$600(device).insertdbTableUserInfo(un, dw.toString(), dh.toString(), des, dy, dm, dd, AtyConfigDevice.access$000(device), "0");
+                            AtyConfigDevice.access$600(device).insertdbTableUserInfo(userName, weight.toString(), height.toString(), sex, year, month, day, AtyConfigDevice.access$000(device), "0");
                         }
 
                     }

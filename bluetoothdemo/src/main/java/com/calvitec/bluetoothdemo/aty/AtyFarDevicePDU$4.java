@@ -21,25 +21,25 @@ import xd.ucomm.ulib.Ulib;
          */
         public final String val$text;
 
-        public AtyFarDevicePDU$4(AtyFarDevicePDU atyFarDevicePDU, String str) {
+        public AtyFarDevicePDU$4(AtyFarDevicePDU atyFarDevicePDU, String text) {
             // The hook is read once, so both checks use the same value even if the volatile field
             // changes.
             final IncrementalChange atyfardevicepdu$4_incrementalChange = $change;
             this.this$0 = atyFarDevicePDU;
-            val$text = str;
+            val$text = text;
             if (atyfardevicepdu$4_incrementalChange != null) {
                 final Object[] objArr = new Object[3];
                 objArr[0] = objArr;
                 objArr[1] = atyFarDevicePDU;
-                objArr[2] = str;
+                objArr[2] = text;
                 atyfardevicepdu$4_incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calvitec/bluetoothdemo/aty/AtyFarDevicePDU;Ljava/lang/String;)Ljava/lang/Object;", objArr);
                 atyFarDevicePDU = (AtyFarDevicePDU) objArr[1];
                 // The hook may replace objArr[1] and objArr[2]. Only init$body receives the
                 // replacements, while the fields keep the original arguments.
-                str = (String) objArr[2];
+                text = (String) objArr[2];
             }
             if (atyfardevicepdu$4_incrementalChange != null) {
-                atyfardevicepdu$4_incrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/aty/AtyFarDevicePDU$4;Lcom/calvitec/bluetoothdemo/aty/AtyFarDevicePDU;Ljava/lang/String;)V", this, atyFarDevicePDU, str);
+                atyfardevicepdu$4_incrementalChange._access$dispatch("init$body.(Lcom/calvitec/bluetoothdemo/aty/AtyFarDevicePDU$4;Lcom/calvitec/bluetoothdemo/aty/AtyFarDevicePDU;Ljava/lang/String;)V", this, atyFarDevicePDU, text);
             }
         }
 
@@ -54,12 +54,12 @@ import xd.ucomm.ulib.Ulib;
             // This line only logs. These account and ID values are not passed to sendMessage.
             Log.e(AtyFarDevicePDU.access$000(this$0), "destUcommid :" + AtyFarDevicePDU.queryAppAccount(MyApplication.myAppAccount) + "----" + MyApplication.myUcommID);
             // A non-null result is treated as the id of a sent message, and null as a failure.
-            String sendMessage = Ulib.getInstance().sendMessage("999", MimeType.TEXT_PLAIN.toString(), val$text, null, null);
-            if (sendMessage != null) {
+            String messageId = Ulib.getInstance().sendMessage("999", MimeType.TEXT_PLAIN.toString(), val$text, null, null);
+            if (messageId != null) {
                 // clearMessage receives the id only after a successful send. The failure path
                 // never calls it.
-                Ulib.getInstance().clearMessage(sendMessage);
-                Log.e(AtyFarDevicePDU.access$000(this$0), "Send message success, messageId=" + sendMessage);
+                Ulib.getInstance().clearMessage(messageId);
+                Log.e(AtyFarDevicePDU.access$000(this$0), "Send message success, messageId=" + messageId);
                 return;
             }
             // The error code is read right after the failed send, with no other Ulib call in

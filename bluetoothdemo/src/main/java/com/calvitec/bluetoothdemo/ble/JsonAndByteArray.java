@@ -318,30 +318,30 @@ public class JsonAndByteArray {
             {
                 // After the 0xFF code come two ASCII bytes, then a 4-byte big-endian number. For
                 // example, 'A','B',00 00 30 39 gives "AB" + "0012345".
-                byte[] b1 = new byte[2];
-                byte[] b2 = new byte[4];
-                b1[0] = linkedList.get(keyIndex+1);
-                b1[1] = linkedList.get(keyIndex+2);
-                b2[0] = linkedList.get(keyIndex+3);
-                b2[1] = linkedList.get(keyIndex+4);
-                b2[2] = linkedList.get(keyIndex+5);
-                b2[3] = linkedList.get(keyIndex+6);
+                byte[] letterBytes = new byte[2];
+                byte[] numberBytes = new byte[4];
+                letterBytes[0] = linkedList.get(keyIndex+1);
+                letterBytes[1] = linkedList.get(keyIndex+2);
+                numberBytes[0] = linkedList.get(keyIndex+3);
+                numberBytes[1] = linkedList.get(keyIndex+4);
+                numberBytes[2] = linkedList.get(keyIndex+5);
+                numberBytes[3] = linkedList.get(keyIndex+6);
                 String code = null;
                 try {
-                    code = new String(b1, "ascii");
+                    code = new String(letterBytes, "ascii");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
-                printByteArray(b2);
-                String time = "" + byteToInt(b2);
-                int code_len = time.length();
+                printByteArray(numberBytes);
+                String machineNumber = "" + byteToInt(numberBytes);
+                int code_len = machineNumber.length();
                 // Numbers of 7 or more digits are kept whole, without truncation.
                 if (code_len < 7){
                     for (int i = 0; i < 7 - code_len; i++) {
-                        time = "0"+time;
+                        machineNumber = "0"+machineNumber;
                     }
                 }
-                code += time;
+                code += machineNumber;
                 System.out.println("machinecode: " + code);
                 try {
                     json.put(KEY_DEVICE_SN, code);

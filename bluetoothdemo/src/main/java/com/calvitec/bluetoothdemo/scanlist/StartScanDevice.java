@@ -207,12 +207,12 @@ public class StartScanDevice {
      * 数据库两张表中数据的大小是否相等
      */
     final boolean isDbdeviceequalsDbAddress() {
-        boolean b = true;
+        boolean equal = true;
         if (dbTableDeviceNameSnCheck.size() != dbTableDeviceNameSnAddress
                 .size()) {// 如果长度不相等，则不相等
-            b = false;
+            equal = false;
         }
-        return b;
+        return equal;
     }
 
     /**
@@ -488,31 +488,31 @@ public class StartScanDevice {
      * 判断是否有匹配的SNCheck
      */
     final boolean checkNameSNAddress(String SNcheck) {
-        boolean b = false;
+        boolean found = false;
         // Returns on the first address row whose SNCheck matches; an empty table gives false.
         if (!dbTableDeviceNameSnAddress.isEmpty()) {
             for (Map<String, String> nameSnMap : dbTableDeviceNameSnAddress) {
                 if (nameSnMap.get("SNCheck").equals(SNcheck)) {
-                    b = true;
-                    return b;
+                    found = true;
+                    return found;
                 }
             }
         }
-        return b;
+        return found;
     }
 
     /**
      * 根据传回来的SNcheck判断是否有匹配的device
      */
     final boolean checkHasDevice(String SNCheck) {
-        boolean b = false;
+        boolean found = false;
         for (DeviceInfo deviceInfo : nearDeviceInfos) {
             if (deviceInfo.getSNCheck().equals(SNCheck)) {
-                b = true;
-                return b;
+                found = true;
+                return found;
             }
         }
-        return b;
+        return found;
     }
 
     private boolean checkHasFarDevice(String SNCheck) {

@@ -86,12 +86,12 @@ class FpsClient implements MqttCallback {
     public boolean isConnectInfroChanged(String ip, String port, String clientId) {
         StringBuffer buf = new StringBuffer();
         buf.append("tcp://").append(ip).append(":").append(port);
-        boolean z = true;
+        boolean changed = true;
         if (buf.toString().equals(m_host) && clientId.equals(m_clientId))
-            z = false;
+            changed = false;
         Print.i(TAG, String.format("old: [host=%s,client=%s], new:[host=%s,client=%s], Changed: %b",
-                m_host, m_clientId, buf.toString(), clientId, z));
-        return z;
+                m_host, m_clientId, buf.toString(), clientId, changed));
+        return changed;
     }
 
     /**
@@ -101,7 +101,7 @@ class FpsClient implements MqttCallback {
     public boolean connect() {
         Print.i(TAG, "host = " + m_host + ", mTopic = " + m_topic);
         Print.i(TAG, "connect");
-        boolean z = false;
+        boolean connected = false;
         try {
             m_mqttClient = new MqttClient(m_host, m_clientId, null);
             m_mqttClient.setCallback(this);
@@ -111,7 +111,7 @@ class FpsClient implements MqttCallback {
                 m_mqttClient.connect(m_connOpts);
                 Print.i(TAG, "start subscibe 2"); 
                 m_mqttClient.subscribe(m_topic, FPS_QOS);
-                z = true;
+                connected = true;
                 Print.i(TAG, "connect success ！！");
             } else {
                 pendingReconnect();
@@ -129,7 +129,7 @@ class FpsClient implements MqttCallback {
             Print.i(TAG, "connect failed, pendingReconnect.");
             pendingReconnect();
         }
-        return z;
+        return connected;
     }
 
     /**
@@ -139,14 +139,14 @@ class FpsClient implements MqttCallback {
     public boolean reconnect() {
         Print.i(TAG, "reconnect");
         Print.i(TAG, "host = " + m_host + ", mTopic = " + m_topic);
-        boolean z = false;
+        boolean connected = false;
         try {
             if (SDKContext.isNetworkAvaliable()) {
                 Print.i(TAG, "----1. reconnect, connect");
                 m_mqttClient.connect(m_connOpts);
                 Print.i(TAG, "----2. reconnect, subscribe");
                 m_mqttClient.subscribe(m_topic, FPS_QOS);
-                z = true;
+                connected = true;
                 Print.i(TAG, "----3. reconnect, success");
             } else {
                 Print.i(TAG, "NetWork is unavailable,so reconnect do nothing just pendingReconnect.");
@@ -180,7 +180,7 @@ class FpsClient implements MqttCallback {
 
         }
 
-        return z;
+        return connected;
 
     }
 
