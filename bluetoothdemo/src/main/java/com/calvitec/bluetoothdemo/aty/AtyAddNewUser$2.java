@@ -2,6 +2,8 @@ package com.calvitec.bluetoothdemo.aty;
 
 import android.widget.RadioGroup;
 
+import com.calvitec.bluetoothdemo.R;
+
 /**
  * 添加用户页面:性别单选按钮的监听
  */
@@ -20,8 +22,7 @@ public class AtyAddNewUser$2 implements RadioGroup.OnCheckedChangeListener {
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // 2131427607 为"男"按钮的资源 id
-        activity.sex = checkedId == 2131427607 ? "男" : "女";
+        activity.sex = checkedId == R.id.rb_add_user_man ? "男" : "女";
     }
 
 }

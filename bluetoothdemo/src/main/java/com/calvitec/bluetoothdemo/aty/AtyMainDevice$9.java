@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.receiver.Constant;
 import com.calvitec.bluetoothdemo.scanlist.StartScanDevice;
 import com.calvitec.bluetoothdemo.util.DeviceInfo;
@@ -45,11 +46,11 @@ public class AtyMainDevice$9 extends BaseAdapter{
 		// Only a fresh row is inflated; a recycled row reuses the holder kept in its tag.
 		if (convertView == null)
 		{
-			convertView = AtyMainDevice.access$1400(this$0).inflate(2130968624, null);
+			convertView = AtyMainDevice.access$1400(this$0).inflate(R.layout.device_list_item, null);
 			holder = new AtyMainDevice.ViewHolder();
-			holder.buttonText = ((Button)convertView.findViewById(2131427501));
-			holder.textView = ((TextView)convertView.findViewById(2131427502));
-			holder.imageButton = ((ImageButton)convertView.findViewById(2131427503));
+			holder.buttonText = ((Button)convertView.findViewById(R.id.buttonText));
+			holder.textView = ((TextView)convertView.findViewById(R.id.imageText));
+			holder.imageButton = ((ImageButton)convertView.findViewById(R.id.imageDe));
 			convertView.setTag(holder);
 		}
 		else

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.calvitec.bluetoothdemo.R;
 import com.calvitec.bluetoothdemo.scanlist.StartScanDevice;
 import com.calvitec.bluetoothdemo.util.DeviceInfo;
 
@@ -70,11 +71,11 @@ public class ChatFragment$5 extends BaseAdapter {
         // findViewById runs only when a row view is first inflated. Recycled views return the
         // holder cached in their tag.
         if (convertView == null) {
-            convertView = ChatFragment.access$900(this.this$0).inflate(2130968624, null);
+            convertView = ChatFragment.access$900(this.this$0).inflate(R.layout.device_list_item, null);
             viewHolder = new ChatFragment.ViewHolder();
-            viewHolder.buttonText = (Button)convertView.findViewById(2131427501);
-            viewHolder.textView = (TextView)convertView.findViewById(2131427502);
-            viewHolder.imageButton = (ImageButton)convertView.findViewById(2131427503);
+            viewHolder.buttonText = (Button)convertView.findViewById(R.id.buttonText);
+            viewHolder.textView = (TextView)convertView.findViewById(R.id.imageText);
+            viewHolder.imageButton = (ImageButton)convertView.findViewById(R.id.imageDe);
             // The holder must be stored here, or the getTag branch would return null for a
             // recycled view and the next bind would fail.
             convertView.setTag(viewHolder);
