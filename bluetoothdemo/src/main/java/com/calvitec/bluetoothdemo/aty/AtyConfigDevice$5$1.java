@@ -17,7 +17,7 @@ public class AtyConfigDevice$5$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Every field is read before removal, because the row is gone from the list once
         // remove(position) runs.
-        UserInfo userInfo = (UserInfo) AtyConfigDevice.access$500(listener.device).get(position);
+        UserInfo userInfo = AtyConfigDevice.access$500(listener.device).get(position);
         String deleteUserName = userInfo.getUserName();
         String delWeight = userInfo.getUserWeight();
         String delHeight = userInfo.getUserHeight();

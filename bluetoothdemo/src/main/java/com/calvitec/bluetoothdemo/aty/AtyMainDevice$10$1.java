@@ -41,7 +41,7 @@ public class AtyMainDevice$10$1 implements View.OnClickListener {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        DeviceInfo deviceInfo = (DeviceInfo) StartScanDevice.farDeviceInfos.get(this.val$position);
+        DeviceInfo deviceInfo = StartScanDevice.farDeviceInfos.get(this.val$position);
         // The selection and connectType 2 are stored on the activity before branching. Whatever
         // reads them later, such as AtyMainDevice$1, therefore takes its non-1 branch.
         this.this$1.this$0.selectedDevice = deviceInfo;
@@ -69,7 +69,7 @@ public class AtyMainDevice$10$1 implements View.OnClickListener {
             this.this$1.this$0.startActivity(intent);
             // Logged only on the offline path. It indexes the list again, so it can fail the same
             // way as the first get().
-            System.out.println("点击了远端的第： " + this.val$position + ((DeviceInfo) StartScanDevice.farDeviceInfos.get(this.val$position)).getDeviceName());
+            System.out.println("点击了远端的第： " + this.val$position + StartScanDevice.farDeviceInfos.get(this.val$position).getDeviceName());
         }
     }
 

@@ -52,12 +52,12 @@ public class AtyMainDevice$10 extends BaseAdapter {
         else {
             holder = (AtyMainDevice.ViewHolder)convertView.getTag();
         }
-        DeviceInfo deviceInfo = (DeviceInfo) StartScanDevice.farDeviceInfos.get(position);
+        DeviceInfo deviceInfo = StartScanDevice.farDeviceInfos.get(position);
         holder.buttonText.setText(deviceInfo.getDeviceName());
         holder.textView.setText("远程模式");
         // get(position) above already needs a non-empty list.
         if (StartScanDevice.farDeviceInfos.size() != 0) {
-            final DeviceInfo deviceInfo2 = (DeviceInfo) StartScanDevice.farDeviceInfos.get(position);
+            final DeviceInfo deviceInfo2 = StartScanDevice.farDeviceInfos.get(position);
             // The check mark is shown only for the currently chosen device
             if (deviceInfo2.getDeviceName().equals(Constant.CHOOSESN)) {
                 // Both branches set visibility, because a recycled row still carries the check

@@ -44,7 +44,7 @@ public class AtyMainDevice$7 implements AdapterView.OnItemClickListener {
         } else {
             // position indexes StartScanDevice.farDeviceInfos directly, so that list must be in
             // the adapter's order. An index outside it throws IndexOutOfBoundsException.
-            DeviceInfo deviceInfo = (DeviceInfo) StartScanDevice.farDeviceInfos.get(position);
+            DeviceInfo deviceInfo = StartScanDevice.farDeviceInfos.get(position);
             AtyMainDevice.access$102(this.this$0, deviceInfo);
             AtyMainDevice.access$402(this.this$0, 2);
             // With a network connection the decision is left to queryTest. Otherwise it is made
@@ -74,7 +74,7 @@ public class AtyMainDevice$7 implements AdapterView.OnItemClickListener {
                 this.this$0.startActivity(intent);
                 // startActivity only queues the new screen, so this line still runs inside the
                 // same click.
-                System.out.println("点击了远端的第： " + position + ((DeviceInfo) StartScanDevice.farDeviceInfos.get(position)).getDeviceName());
+                System.out.println("点击了远端的第： " + position + StartScanDevice.farDeviceInfos.get(position).getDeviceName());
             }
         }
     }

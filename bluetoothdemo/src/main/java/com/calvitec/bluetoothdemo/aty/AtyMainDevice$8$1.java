@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.calvitec.bluetoothdemo.scanlist.StartScanDevice;
-import com.calvitec.bluetoothdemo.util.DeviceInfo;
 
 /**
  * Confirm-button listener. It deletes the far device at the captured position from the list, both
@@ -46,7 +45,7 @@ public class AtyMainDevice$8$1 implements DialogInterface.OnClickListener {
             // The SN must be read before the removal, because afterwards the same index holds the
             // next entry or none. If the list shrank after the dialog opened, get throws here
             // before anything is removed.
-            String sn = ((DeviceInfo) StartScanDevice.farDeviceInfos.get(this.val$position)).getSNCheck();
+            String sn = StartScanDevice.farDeviceInfos.get(this.val$position).getSNCheck();
             // val$position is an int, so this is remove(int). It deletes by index, not by value.
             StartScanDevice.farDeviceInfos.remove(this.val$position);
             // The adapter is notified right after the list changes, so the view stops showing the

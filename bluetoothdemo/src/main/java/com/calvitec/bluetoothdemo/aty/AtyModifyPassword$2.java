@@ -74,7 +74,7 @@ public class AtyModifyPassword$2 implements View.OnClickListener {
         // The checks run in a fixed order and stop at the first failure, so only one toast is
         // shown per click. The first check is that access$000 equals access$600. String.equals is
         // exact and case-sensitive.
-        if (!(AtyModifyPassword.access$000(activity).equals(AtyModifyPassword.access$600((AtyModifyPassword)activity)))) {
+        if (!(AtyModifyPassword.access$000(activity).equals(AtyModifyPassword.access$600(activity)))) {
 
             Toast.makeText(this.activity, "旧密码输入不正确，请重新输入", Toast.LENGTH_SHORT).show();
             return;

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.calvitec.bluetoothdemo.scanlist.StartScanDevice;
-import com.calvitec.bluetoothdemo.util.DeviceInfo;
 
 /**
  * Confirm button of the delete dialog for the nearby device at val$position.
@@ -48,7 +47,7 @@ public class ChatFragment$3$1 implements DialogInterface.OnClickListener {
         } else {
             // The SN is read before the removal below. After removal the same index holds the next
             // entry, or none.
-            String snCheck = ((DeviceInfo) StartScanDevice.nearDeviceInfos.get(this.val$position)).getSNCheck();
+            String snCheck = StartScanDevice.nearDeviceInfos.get(this.val$position).getSNCheck();
             StartScanDevice.nearDeviceInfos.remove(this.val$position);
             // The adapter is notified straight after the list shrinks, so the view never binds to
             // the removed row.

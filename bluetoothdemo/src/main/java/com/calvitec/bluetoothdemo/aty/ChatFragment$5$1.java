@@ -53,7 +53,7 @@ public class ChatFragment$5$1 implements View.OnClickListener {
         }
         // val$position was fixed at bind time, so the static list must still hold the same device
         // at that index. If the list has shrunk since, get throws IndexOutOfBoundsException.
-        DeviceInfo deviceInfo = (DeviceInfo)StartScanDevice.nearDeviceInfos.get(this.val$position);
+        DeviceInfo deviceInfo = StartScanDevice.nearDeviceInfos.get(this.val$position);
         // The adapter reaches its fragment through this$1.this$0. The value from
         // ChatFragment.access$100 serves as the Intent's Context.
         Intent intent = new Intent(ChatFragment.access$100(this.this$1.this$0), DeviceControlActivity.class);
@@ -66,7 +66,7 @@ public class ChatFragment$5$1 implements View.OnClickListener {
         this.this$1.this$0.startActivity(intent);
         // This reads the list again at the same index, so it logs whatever device sits there at
         // this moment.
-        System.out.println("点击了近端第" + this.val$position + ((DeviceInfo)StartScanDevice.nearDeviceInfos.get(this.val$position)).getDeviceName() + "个设备地址");
+        System.out.println("点击了近端第" + this.val$position + StartScanDevice.nearDeviceInfos.get(this.val$position).getDeviceName() + "个设备地址");
     }
 
     // Constructor used by Instant Run; the descriptor hash in args[0] selects the target constructor.

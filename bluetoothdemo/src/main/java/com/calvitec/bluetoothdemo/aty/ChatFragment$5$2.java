@@ -50,7 +50,7 @@ public class ChatFragment$5$2 implements View.OnClickListener {
         }
         // The list must still hold the same device at val$position. If it has shrunk since bind
         // time, get throws IndexOutOfBoundsException.
-        DeviceInfo deviceInfo = (DeviceInfo)StartScanDevice.nearDeviceInfos.get(this.val$position);
+        DeviceInfo deviceInfo = StartScanDevice.nearDeviceInfos.get(this.val$position);
         // The fragment is reached through the adapter's this$0. The ChatFragment.access$100 result
         // is the Intent's Context.
         Intent intent = new Intent(ChatFragment.access$100(this.this$1.this$0), AtyConfigDevice.class);
@@ -62,7 +62,7 @@ public class ChatFragment$5$2 implements View.OnClickListener {
         this.this$1.this$0.startActivity(intent);
         // This re-reads the list at the same index, so it logs the address of whatever device is
         // there now.
-        System.out.println("点击了近端第" + this.val$position + ((DeviceInfo)StartScanDevice.nearDeviceInfos.get(this.val$position)).getDeviceAddress() + "个设备地址");
+        System.out.println("点击了近端第" + this.val$position + StartScanDevice.nearDeviceInfos.get(this.val$position).getDeviceAddress() + "个设备地址");
     }
 
     // Constructor used by Instant Run; the descriptor hash in args[0] selects the target constructor.

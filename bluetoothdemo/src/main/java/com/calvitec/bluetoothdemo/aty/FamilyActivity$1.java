@@ -40,7 +40,7 @@ public class FamilyActivity$1 implements AdapterView.OnItemClickListener {
         } else {
             // position indexes the activity's list directly, so the list must keep the same order
             // as the adapter's rows.
-            UserInfo info = (UserInfo) FamilyActivity.access$000(this$0).get(position);
+            UserInfo info = FamilyActivity.access$000(this$0).get(position);
             String shexy = info.getSexy();
             // For year "1990", month "5" and day "12" this gives "1990-5-12". The parts are joined
             // as stored, with no zero padding.

@@ -6,7 +6,6 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.calvitec.bluetoothdemo.receiver.Constant;
-import com.calvitec.bluetoothdemo.util.UserInfo;
 
 /**
  * 在当前活动添加一条数据
@@ -47,7 +46,7 @@ public class FamilyActivity$3 implements View.OnClickListener {
                 if (Constant.CHOOSENAME.equals("")) {
                     // The index from access$600 must lie within the list. An index left over after
                     // the list shrinks throws IndexOutOfBoundsException.
-                    userName = ((UserInfo) FamilyActivity.access$000(this$0).get(FamilyActivity.access$600(this$0))).getUserName();
+                    userName = FamilyActivity.access$000(this$0).get(FamilyActivity.access$600(this$0)).getUserName();
 
                 } else {
                     userName = Constant.CHOOSENAME;

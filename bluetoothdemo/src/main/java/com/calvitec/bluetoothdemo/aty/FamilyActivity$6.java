@@ -54,7 +54,7 @@ public class FamilyActivity$6 extends BroadcastReceiver {
                 if(FamilyActivity.access$000(this$0).size()>0) {
                     // This always reads index 0, not the selected entry, so each broadcast resets
                     // the form to the first user.
-                    UserInfo info = (UserInfo) FamilyActivity.access$000(this$0).get(0);
+                    UserInfo info = FamilyActivity.access$000(this$0).get(0);
                     String shexy = info.getSexy();
                     String sbirthday = info.getYear() + "-" + info.getMonth() + "-" + info.getDay();
                     String sweight = info.getUserWeight();

@@ -3,8 +3,6 @@ package com.calvitec.bluetoothdemo.aty;
 import android.content.Intent;
 import android.view.View;
 
-import com.calvitec.bluetoothdemo.util.UserInfo;
-
 class QueryClickListener  implements View.OnClickListener{
     private final HealthQueryCondition healthQueryCondition;
 
@@ -23,9 +21,9 @@ class QueryClickListener  implements View.OnClickListener{
         // The selected index is read statically and must be a valid position in getUserInfo, or
         // get throws.
         intent.putExtra("atyHealthQueryResultUserName",
-                ((UserInfo) healthQueryCondition.
+                healthQueryCondition.
                         getUserInfo().
-                        get(HealthQueryCondition.getSelectedUserIndex())).
+                        get(HealthQueryCondition.getSelectedUserIndex()).
                         getUserName());
         // Keys must match what AtyHealthQueryResult reads; renaming one here silently drops that
         // value there.
