@@ -59,7 +59,7 @@ public class AtyMainDevice$9$1 implements View.OnClickListener {
         } else {
             // The shared list is read at click time, so val$position must still be within
             // nearDeviceInfos or get throws IndexOutOfBoundsException.
-            DeviceInfo deviceInfo = (DeviceInfo) StartScanDevice.nearDeviceInfos.get(this.val$position);
+            DeviceInfo deviceInfo = StartScanDevice.nearDeviceInfos.get(this.val$position);
             // The selected device and the value 1 are stored on the activity before branching, so
             // both paths see them.
             AtyMainDevice.access$102(this$1.this$0, deviceInfo);
@@ -91,7 +91,7 @@ public class AtyMainDevice$9$1 implements View.OnClickListener {
                 System.out.println(deviceInfo.toString());
                 this$1.this$0.startActivity(intent);
                 // Reads the list again at the same position after the activity is started.
-                System.out.println("点击了近端第" + this.val$position + ((DeviceInfo) StartScanDevice.nearDeviceInfos.get(this.val$position)).getDeviceName() + "个设备地址");
+                System.out.println("点击了近端第" + this.val$position + StartScanDevice.nearDeviceInfos.get(this.val$position).getDeviceName() + "个设备地址");
             }
         }
     }

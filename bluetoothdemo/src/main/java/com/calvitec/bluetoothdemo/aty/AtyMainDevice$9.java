@@ -57,12 +57,12 @@ public class AtyMainDevice$9 extends BaseAdapter{
 		{
 			holder = (AtyMainDevice.ViewHolder)convertView.getTag();
 		}
-		DeviceInfo deviceInfo = (DeviceInfo)StartScanDevice.nearDeviceInfos.get(position);
+		DeviceInfo deviceInfo = StartScanDevice.nearDeviceInfos.get(position);
 		holder.buttonText.setText(deviceInfo.getDeviceName());
 		holder.textView.setText("现场模式");
 		if (StartScanDevice.nearDeviceInfos.size() != 0)
 		{
-			deviceInfo = (DeviceInfo)StartScanDevice.nearDeviceInfos.get(position);
+			deviceInfo = StartScanDevice.nearDeviceInfos.get(position);
 
 			// Only the currently chosen device shows its image button
 			if (deviceInfo.getDeviceName().equals(Constant.CHOOSESN)) {

@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.calvitec.bluetoothdemo.receiver.Constant;
-import com.calvitec.bluetoothdemo.util.UserInfo;
 
 /**
  * Row tap: marks the tapped row as selected and records its user name.
@@ -45,7 +44,7 @@ public class BloodPFChooseUser$2 implements AdapterView.OnItemClickListener {
     BloodPFChooseUser.access$200(this.activity).setSelectedItem(position);
     // Constant.CHOOSENAME is static, so the name stays visible to other screens after this one
     // closes.
-    Constant.CHOOSENAME = ((UserInfo)BloodPFChooseUser.access$300(this.activity).get(position)).getUserName();
+    Constant.CHOOSENAME = BloodPFChooseUser.access$300(this.activity).get(position).getUserName();
     // Runs last so the redrawn rows show the new selection.
     BloodPFChooseUser.access$200(this.activity).notifyDataSetInvalidated();
   }

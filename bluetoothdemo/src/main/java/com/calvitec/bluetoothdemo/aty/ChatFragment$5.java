@@ -82,7 +82,7 @@ public class ChatFragment$5 extends BaseAdapter {
         } else {
             viewHolder = (ChatFragment.ViewHolder)convertView.getTag();
         }
-        DeviceInfo deviceInfo = (DeviceInfo)StartScanDevice.nearDeviceInfos.get(position);
+        DeviceInfo deviceInfo = StartScanDevice.nearDeviceInfos.get(position);
         // Every visible field is set on each bind, because a recycled view still shows the
         // previous row's values.
         viewHolder.buttonText.setText(deviceInfo.getDeviceName());
