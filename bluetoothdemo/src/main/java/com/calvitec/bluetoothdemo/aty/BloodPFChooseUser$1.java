@@ -1,5 +1,6 @@
 package com.calvitec.bluetoothdemo.aty;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -38,8 +39,8 @@ public class BloodPFChooseUser$1 implements View.OnClickListener {
     }
     Intent intent = new Intent();
     intent.putExtra("choose_user", BloodPFChooseUser.access$000(this.activity));
-    // -1 is Activity.RESULT_OK; the result is set before finish() so the caller receives it.
-    this.activity.setResult(-1, intent);
+    // The result is set before finish() so the caller receives it.
+    this.activity.setResult(Activity.RESULT_OK, intent);
     this.activity.finish();
   }
 }

@@ -1,5 +1,7 @@
 package com.raldeza.hupohui.activity;
 
+import android.view.View;
+
 import com.raldeza.hupohui.bean.OrderBean;
 
 public class OrderDetailActivity$2 implements Runnable {
@@ -14,11 +16,11 @@ public class OrderDetailActivity$2 implements Runnable {
     }
 
     public void run() {
-        // Only status 0 makes the hint and remaining-time views visible (0 is View.VISIBLE). Other
+        // Only status 0 makes the hint and remaining-time views visible. Other
         // statuses leave their visibility unchanged.
         if (this.val$item.OrderStatus == 0) {
-            this.this$0.mTvHint.setVisibility(0);
-            this.this$0.mTvRemainTime.setVisibility(0);
+            this.this$0.mTvHint.setVisibility(View.VISIBLE);
+            this.this$0.mTvRemainTime.setVisibility(View.VISIBLE);
             OrderDetailActivity.access$100(this.this$0, this.val$item.OrderTime, this.val$systemTime);
         }
         OrderDetailActivity.access$300(this.this$0).setData(OrderDetailActivity.access$200(this.this$0));
