@@ -407,7 +407,7 @@ public class StartScanDevice {
                                                     SNCheck, deviceAddress);
                                 }
                                 // 判断是否可以将设备信息加入到nearDeviceInfos中
-                                if (!checkHasDevice(SNCheck)) {
+                                if (!checkHasDevice(nearDeviceInfos, SNCheck)) {
                                     DeviceInfo deviceInfo = new DeviceInfo(
                                             nameSnMap.get("deviceName"),
                                             SNCheck, deviceAddress);
@@ -432,8 +432,8 @@ public class StartScanDevice {
                 // instead of a scanned one.
                 if (!dbTableDeviceNameSnCheck.isEmpty()) {// 进行比较遍历，sncheck和SNCheck
                     for (Map<String, String> nameSnMap : dbTableDeviceNameSnCheck) {
-                        if (!checkHasDevice(nameSnMap.get("SNCheck"))
-                                && !checkHasFarDevice(nameSnMap.get("SNCheck"))) {
+                        if (!checkHasDevice(nearDeviceInfos, nameSnMap.get("SNCheck"))
+                                && !checkHasDevice(farDeviceInfos, nameSnMap.get("SNCheck"))) {
                             DeviceInfo deviceInfo = new DeviceInfo(
                                     nameSnMap.get("deviceName"),
                                     nameSnMap.get("SNCheck"), "w1234");
@@ -504,24 +504,15 @@ public class StartScanDevice {
     /**
      * 根据传回来的SNcheck判断是否有匹配的device
      */
-    final boolean checkHasDevice(String SNCheck) {
+    final boolean checkHasDevice(List<DeviceInfo> deviceInfos, String SNCheck) {
         boolean found = false;
-        for (DeviceInfo deviceInfo : nearDeviceInfos) {
+        for (DeviceInfo deviceInfo : deviceInfos) {
             if (deviceInfo.getSNCheck().equals(SNCheck)) {
                 found = true;
                 return found;
             }
         }
         return found;
-    }
-
-    private boolean checkHasFarDevice(String SNCheck) {
-        for (DeviceInfo deviceInfo : farDeviceInfos) {
-            if (deviceInfo.getSNCheck().equals(SNCheck)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
