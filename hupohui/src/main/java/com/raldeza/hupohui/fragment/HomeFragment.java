@@ -406,10 +406,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 createIndicators(0);
                 createBannerAutoScrollTask();
             } else {
-                if (mAutoScrollTask != null) {
-                    mAutoScrollTask.stop();
-                    mAutoScrollTask = null;
-                }
+                stopAutoScroll();
+                mAutoScrollTask = null;
                 mIndicatorContainer.removeAllViews();
             }
         }
