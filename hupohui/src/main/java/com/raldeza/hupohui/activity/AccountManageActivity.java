@@ -225,10 +225,11 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
                 // without waiting for the server. The result comes back through onSucceed or
                 // onFailed with what == UPLOADIMG.
                 HttpTools.getInstance().uploadImg(UPLOADIMG, "http://203.0.113.198:8070/tools/upload_ajax.ashx", file, this);
-                // Disk caching is off because every camera capture reuses the same head.jpg path.
-                // A cached entry for that URI would otherwise show the previous photo.
+                // Disk and memory caching are off because every camera capture reuses the same
+                // head.jpg path. A cached entry for that URI would otherwise show the previous photo.
                 Glide.with(this).load(uri)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
                         .transform(new GlideUtil.GlideCircleTransform(this))
                         .into(mIvHeadPhoto);
             }
