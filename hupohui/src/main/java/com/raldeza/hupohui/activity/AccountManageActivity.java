@@ -44,6 +44,9 @@ import com.yolanda.nohttp.rest.OnResponseListener;
 import com.yolanda.nohttp.rest.Response;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -239,8 +242,9 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Turns a file, schemeless or content URI into a filesystem path by reading the media DATA
-     * column. Returns null for any other scheme, when the query returns no cursor or no row, or
-     * when the column is absent.
+     * column. When a content URI gives no path (no cursor, no row or no column), its content is
+     * copied into a file in the cache dir and that file's path is returned. Returns null for any
+     * other scheme, or when that copy fails.
      */
     public String getRealFilePath(Context context, Uri uri) {
         if (null == uri) return null;
@@ -261,6 +265,21 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
                 }
                 // The cursor is closed whether or not a row was found.
                 cursor.close();
+            }
+            // Without a readable path the picked content is copied into the cache dir, and the
+            // copy's path is returned. data stays null if the copy fails.
+            if (data == null) {
+                try {
+                    InputStream in = context.getContentResolver().openInputStream(uri);
+                    File copy = File.createTempFile("pick", ".jpg", context.getCacheDir());
+                    FileOutputStream out = new FileOutputStream(copy);
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+                    in.close();
+                    out.close();
+                    data = copy.getPath();
+                } catch (IOException e) {
+                }
             }
         }
         return data;

@@ -21,6 +21,10 @@ import greendao.DaoSession;
 import greendao.HistorySearchDao;
 import greendao.ProductDao;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 //Android 开发工具类
@@ -221,11 +225,11 @@ public class UIUtils {
 		else if ( ContentResolver.SCHEME_FILE.equals( scheme ) ) {
 			data = uri.getPath();
 		} else if ( ContentResolver.SCHEME_CONTENT.equals( scheme ) ) {
-			// Only the MediaStore DATA column is requested. Providers that do not expose it yield
-			// null.
+			// Only the MediaStore DATA column is requested. For providers that do not expose it, the
+			// content is copied below.
 			Cursor cursor = getContext().getContentResolver().query( uri, new String[] { MediaStore.Images.ImageColumns.DATA }, null, null, null );
 			if ( null != cursor ) {
-				// An empty cursor gives null, and only the first row is read.
+				// Only the first row is read.
 				if ( cursor.moveToFirst() ) {
 					int index = cursor.getColumnIndex( MediaStore.Images.ImageColumns.DATA );
 					// getColumnIndex returns -1 when the column is absent.
@@ -234,6 +238,21 @@ public class UIUtils {
 					}
 				}
 				cursor.close();
+			}
+			// Without a readable path the content is copied into the cache dir, and the copy's path is
+			// returned. data stays null if the copy fails.
+			if ( data == null ) {
+				try {
+					InputStream in = getContext().getContentResolver().openInputStream( uri );
+					File copy = File.createTempFile( "pick", ".jpg", getContext().getCacheDir() );
+					FileOutputStream out = new FileOutputStream( copy );
+					byte[] buffer = new byte[8192];
+					for ( int n; ( n = in.read( buffer ) ) != -1; ) out.write( buffer, 0, n );
+					in.close();
+					out.close();
+					data = copy.getPath();
+				} catch ( IOException e ) {
+				}
 			}
 		}
 		return data;

@@ -11,6 +11,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.widget.PopupWindow;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,6 +35,8 @@ import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.views.pulltorefreshswipemenu.PullToRefreshSwipeMenuListView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -91,6 +102,47 @@ public class AccountScreensTest {
         assertFalse(popup.isShowing());
         waitFor(() -> !server.state.uploads.isEmpty());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.state.uploads.values().iterator().next());
+    }
+
+    @Test
+    public void aHeadPhotoPickedFromAnAlbumWithoutAPathColumnIsUploaded() throws Exception {
+        Robolectric.buildContentProvider(Album.class).create("album");
+        AccountManageActivity account = Robolectric.setupActivity(AccountManageActivity.class);
+        account.mRlHeadPhoto.performClick();
+        clickInPopup(R.id.tv_album);
+        shadowOf(account).receiveResult(shadowOf(account).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://album/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitFor(() -> !server.state.uploads.isEmpty());
+        assertArrayEquals("album".getBytes("UTF-8"), server.state.uploads.values().iterator().next());
+    }
+
+    /** An album app whose rows have a name but no DATA path; it serves the picture itself. */
+    public static final class Album extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"1.jpg"});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try {
+                File picture = new File(getContext().getFilesDir(), "album.jpg");
+                Files.write(picture.toPath(), "album".getBytes("UTF-8"));
+                return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
