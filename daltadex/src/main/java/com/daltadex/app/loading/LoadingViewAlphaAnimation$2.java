@@ -22,7 +22,9 @@ public final class LoadingViewAlphaAnimation$2 extends Handler {
 		}
 		super.handleMessage(msg);
 		// Cancels any running fade in either direction, so a pending fade-out cannot keep playing
-		// over this one.
+		// over this one. The fade-out's end listener is detached first: cancelling would fire it,
+		// and it stops the animations and hides the view this fade-in is about to show.
+		if (LoadingViewAlphaAnimation.fadeOutAnimation != null) LoadingViewAlphaAnimation.fadeOutAnimation.setAnimationListener(null);
 		LoadingViewAlphaAnimation.stopLoadingViewAlphaAnimation();
 		LoadingViewAlphaAnimation.fadeInAnimation
 				.setDuration((long)(1000 * LoadingViewAlphaAnimation.times));//设置动画持续时间

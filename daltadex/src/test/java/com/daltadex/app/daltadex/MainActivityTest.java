@@ -16,6 +16,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -136,6 +138,27 @@ public class MainActivityTest {
         assertEquals(List.of("0", "0", "0", "0.00", "0.00", "0", "0", "登录"), counts(activity));
         activity.findViewById(R.id.linear_switchover).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLinkFollowedWhileTheOrderPageFadesItsLoadingViewShowsItAgain() {
+        MainActivity activity = launch();
+        ((FixedIndicatorView) activity.findViewById(R.id.main_indicator)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.linear_addmanager).performClick();
+        // one frame per idle, as the clock passes it: the 0.5 s fade-out starts on the second idle
+        // after the page has loaded and is still running at the link
+        ShadowChoreographer.setPaused(true);
+        OrderManagerWebActivity orders = Robolectric.buildActivity(OrderManagerWebActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView web = orders.findViewById(R.id.web_page_web);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://orders.example/main.php?act=list");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.web_page_loading).getVisibility());
     }
 
     @Test
