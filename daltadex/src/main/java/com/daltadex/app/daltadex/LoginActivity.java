@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
- * Log in with user name and password; a logged-in user's id is kept in SetAndGetUserId and in the
- * USER_DATA_MODE preferences.
+ * Log in with user name and password; a logged-in user's id is kept in SetAndGetUserId and, when
+ * the remember box is checked, in the USER_DATA_MODE preferences.
  */
 public class LoginActivity extends Activity implements VolleyGetListener {
     String userName;
@@ -55,7 +55,9 @@ public class LoginActivity extends Activity implements VolleyGetListener {
         if ("success".equals(data.getCode()) && data.getResult() != null) {
             String userId = data.getResult().getUser_id();
             SetAndGetUserId.setUserId(userId);
-            getSharedPreferences("USER_DATA_MODE", MODE_PRIVATE).edit().putString("userId", userId).apply();
+            if (cb_remember.isChecked()) {
+                getSharedPreferences("USER_DATA_MODE", MODE_PRIVATE).edit().putString("userId", userId).apply();
+            }
             EventBus.getDefault().post(new FristEventBus());
             new Thread(new LoginActivity$5(this)).start();
         }

@@ -67,6 +67,18 @@ public class AccountTest {
     }
 
     @Test
+    public void withoutRememberMeTheLoginIsSentButNotKept() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.cb_remember).performClick();
+        login.et_username.setText("chayou");
+        login.et_password.setText("cha123456");
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", SetAndGetUserId.getUserId());
+        assertEquals("null", login.getSharedPreferences("USER_DATA_MODE", Context.MODE_PRIVATE).getString("userId", null));
+    }
+
+    @Test
     public void aForgottenPasswordIsReplacedAndTheNewOneLogsIn() throws Exception {
         ForgetPwActivity forget = Robolectric.buildActivity(ForgetPwActivity.class).setup().get();
         type(forget, R.id.ed_forget_phone, "13800000001");
