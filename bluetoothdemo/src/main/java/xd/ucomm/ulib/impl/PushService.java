@@ -185,6 +185,7 @@ public class PushService implements FpsMessageReceivedListener {
 	
 			stopHeartbeat();
 			SDKContext.getContext().unregisterReceiver(reciver);
+			m_fpsClient.disconnect();
 			
 			if (m_looper != null) {
 				// After quit this looper handles no more messages; the next connect creates a new
