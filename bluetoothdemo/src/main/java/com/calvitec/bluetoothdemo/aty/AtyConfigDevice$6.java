@@ -103,20 +103,22 @@ public class AtyConfigDevice$6 implements Callback {
 
             }
             //4. 查询完后将列表更新数据
-            AtyConfigDevice.access$500(device).clear();
-            AtyConfigDevice.access$1202(device,AtyConfigDevice.access$600(device).selectdbTableUserInfo(AtyConfigDevice.access$000(device)));
-            System.out.println("mDeviceSN" + AtyConfigDevice.access$000(device));
-            if (!AtyConfigDevice.access$1200(device).isEmpty()) {
-                for (Map<String, String> m : AtyConfigDevice.access$1200(device)) {
-                    UserInfo user = new UserInfo(m.get("userName"), m.get("weight"), m.get("height"), m.get("sex"), m.get("year"), m.get("month"), m.get("day"));
-                    System.out.println("-----userInfo-----" + user);
-                    AtyConfigDevice.access$500(device).add(user);
+            device.runOnUiThread(() -> {
+                AtyConfigDevice.access$500(device).clear();
+                AtyConfigDevice.access$1202(device,AtyConfigDevice.access$600(device).selectdbTableUserInfo(AtyConfigDevice.access$000(device)));
+                System.out.println("mDeviceSN" + AtyConfigDevice.access$000(device));
+                if (!AtyConfigDevice.access$1200(device).isEmpty()) {
+                    for (Map<String, String> m : AtyConfigDevice.access$1200(device)) {
+                        UserInfo user = new UserInfo(m.get("userName"), m.get("weight"), m.get("height"), m.get("sex"), m.get("year"), m.get("month"), m.get("day"));
+                        System.out.println("-----userInfo-----" + user);
+                        AtyConfigDevice.access$500(device).add(user);
+                    }
                 }
-            }
-            System.out.println("--------onResume--------");
-            System.out.println();
+                System.out.println("--------onResume--------");
+                System.out.println();
 
-            device.runOnUiThread(new AtyConfigDevice$6$1(this));
+                device.runOnUiThread(new AtyConfigDevice$6$1(this));
+            });
         } else {
             System.out.println("Error, code=" + response.code());
             response.body().close();

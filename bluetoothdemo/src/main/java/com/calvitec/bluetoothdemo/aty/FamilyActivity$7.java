@@ -134,25 +134,27 @@ public class FamilyActivity$7 implements Callback {
                 }
                 //更新后台数据后取本地数据更新UI
 
-                FamilyActivity.access$000(this$0).clear();
-                // The list is cleared and refilled from the local table before the UI runnable is
-                // posted. Entries are added in the order the table returns them.
-                FamilyActivity.access$1302(this$0,FamilyActivity.access$1200(this$0).selectdbTableUserInfo(FamilyActivity.access$800(this$0)));
-                System.out.println("mDeviceSN" + FamilyActivity.access$800(this$0));
-                //遍历所有此sn下的user信息
-                if(!FamilyActivity.access$1300(this$0).isEmpty()) {
-                    for (Map<String, String> map : FamilyActivity.access$1300(this$0)) {
+                this$0.runOnUiThread(() -> {
+                    FamilyActivity.access$000(this$0).clear();
+                    // The list is cleared and refilled from the local table before the UI runnable
+                    // runs. Entries are added in the order the table returns them.
+                    FamilyActivity.access$1302(this$0,FamilyActivity.access$1200(this$0).selectdbTableUserInfo(FamilyActivity.access$800(this$0)));
+                    System.out.println("mDeviceSN" + FamilyActivity.access$800(this$0));
+                    //遍历所有此sn下的user信息
+                    if(!FamilyActivity.access$1300(this$0).isEmpty()) {
+                        for (Map<String, String> map : FamilyActivity.access$1300(this$0)) {
 
-                        UserInfo userInfo = new UserInfo(map.get("userName"), map.get("weight"), map.get("height"),
-                                map.get("sex"),map.get("year"), map.get("month"), map.get("day"));
-                        System.out.println("-----userInfo-----" + userInfo);
-                        FamilyActivity.access$000(this$0).add(userInfo);
+                            UserInfo userInfo = new UserInfo(map.get("userName"), map.get("weight"), map.get("height"),
+                                    map.get("sex"),map.get("year"), map.get("month"), map.get("day"));
+                            System.out.println("-----userInfo-----" + userInfo);
+                            FamilyActivity.access$000(this$0).add(userInfo);
+                        }
                     }
-                }
 
-                // Posted last, so the adapter refresh and the broadcast both see the complete
-                // list.
-                this$0.runOnUiThread(new FamilyActivity$7$1(this));
+                    // Run last, so the adapter refresh and the broadcast both see the complete
+                    // list.
+                    this$0.runOnUiThread(new FamilyActivity$7$1(this));
+                });
 
                 System.out.println("--------onResume--------");
                 System.out.println();

@@ -158,6 +158,25 @@ public class UsersAndChairsTest {
     }
 
     @Test
+    public void theSyncedUsersReachTheChairsListOnlyOnTheMainThread() throws Exception {
+        db.insertdbTableUserInfo("li", "60", "170", "男", "1980", "5", "6", SN, "0");
+        backEnd.usersOf(SN).put("zhang", new JSONObject("{\"un\":\"zhang\",\"w\":50,\"h\":160,\"g\":1,\"b\":\"1990-03-04 00:00:00\"}"));
+        AtyConfigDevice config = Robolectric.buildActivity(AtyConfigDevice.class,
+                new Intent(app, AtyConfigDevice.class).putExtra("deviceSN", SN).putExtra("deviceName", "客厅椅子")
+                        .putExtra("deviceAddress", "w1234")).create().start().resume().get();
+        ListView users = list(config, R.id.config_users);
+        // the back end's answer is handled while the main looper stands still (resume() does not run it): the rows
+        // shown stay as they were
+        for (long end = System.currentTimeMillis() + 20000; ChairServer.CLIENT.dispatcher().runningCallsCount() > 0; Thread.sleep(50)) {
+            assertTrue("timed out waiting for the back end's users", System.currentTimeMillis() < end);
+        }
+        assertEquals(List.of("li", "zhang"), names(db.selectdbTableUserInfo(SN)));
+        assertEquals(1, users.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, users.getAdapter().getCount());
+    }
+
+    @Test
     public void aUserDeletedFromTheFamilyPageStaysGoneWhenItComesBack() throws Exception {
         backEnd.usersOf(SN).put("li", new JSONObject("{\"un\":\"li\",\"w\":60,\"h\":170,\"g\":0,\"b\":\"1980-05-06 00:00:00\"}"));
         backEnd.usersOf(SN).put("zhang", new JSONObject("{\"un\":\"zhang\",\"w\":50,\"h\":160,\"g\":1,\"b\":\"1990-03-04 00:00:00\"}"));
