@@ -37,6 +37,7 @@ import com.raldeza.hupohui.http.HttpTools;
 import com.raldeza.hupohui.utils.GlideUtil;
 import com.raldeza.hupohui.utils.SPUtils;
 import com.raldeza.hupohui.utils.ToastUtil;
+import com.raldeza.hupohui.utils.UIUtils;
 import com.raldeza.hupohui.utils.UserInfoUtil;
 import com.raldeza.hupohui.views.SettingItemView;
 import com.raldeza.hupohui.views.TitleBar;
@@ -44,9 +45,6 @@ import com.yolanda.nohttp.rest.OnResponseListener;
 import com.yolanda.nohttp.rest.Response;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -268,19 +266,7 @@ public class AccountManageActivity extends BaseActivity implements View.OnClickL
             }
             // Without a readable path the picked content is copied into the cache dir, and the
             // copy's path is returned. data stays null if the copy fails.
-            if (data == null) {
-                try {
-                    InputStream in = context.getContentResolver().openInputStream(uri);
-                    File copy = File.createTempFile("pick", ".jpg", context.getCacheDir());
-                    FileOutputStream out = new FileOutputStream(copy);
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
-                    in.close();
-                    out.close();
-                    data = copy.getPath();
-                } catch (IOException e) {
-                }
-            }
+            if (data == null) data = UIUtils.copyToCache(uri);
         }
         return data;
     }

@@ -241,21 +241,28 @@ public class UIUtils {
 			}
 			// Without a readable path the content is copied into the cache dir, and the copy's path is
 			// returned. data stays null if the copy fails.
-			if ( data == null ) {
-				try {
-					InputStream in = getContext().getContentResolver().openInputStream( uri );
-					File copy = File.createTempFile( "pick", ".jpg", getContext().getCacheDir() );
-					FileOutputStream out = new FileOutputStream( copy );
-					byte[] buffer = new byte[8192];
-					for ( int n; ( n = in.read( buffer ) ) != -1; ) out.write( buffer, 0, n );
-					in.close();
-					out.close();
-					data = copy.getPath();
-				} catch ( IOException e ) {
-				}
-			}
+			if ( data == null ) data = copyToCache( uri );
 		}
 		return data;
+	}
+
+	/**
+	 * Copies what a content uri holds into a new file in the cache dir and returns that file's path,
+	 * or null when the copy fails.
+	 */
+	public static String copyToCache( Uri uri ) {
+		try {
+			InputStream in = getContext().getContentResolver().openInputStream( uri );
+			File copy = File.createTempFile( "pick", ".jpg", getContext().getCacheDir() );
+			FileOutputStream out = new FileOutputStream( copy );
+			byte[] buffer = new byte[8192];
+			for ( int n; ( n = in.read( buffer ) ) != -1; ) out.write( buffer, 0, n );
+			in.close();
+			out.close();
+			return copy.getPath();
+		} catch ( IOException e ) {
+			return null;
+		}
 	}
 
 	// Instant Run: routes calls to the Object super methods by the hash of their name
