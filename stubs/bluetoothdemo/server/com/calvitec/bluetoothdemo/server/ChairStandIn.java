@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
  * to the phone's LE scans, accepts GATT connections with one service (FFE0) and one write/notify characteristic
  * (FFE1), answers the SN read (93 01 02 01 00 FF 6E) with its SN frame, records every write frame, and notifies
  * blood-pressure frames (93 01 03 03 00 0D 00 sys-dia 00 0E 00 dia 00 0F 00 hr xor) when a measurement is made.
+ * Like a phone's GATT, a link drops a characteristic write made while its descriptor write awaits the ack.
  */
 public class ChairStandIn {
     static final UUID SERVICE = UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb");
@@ -137,6 +138,7 @@ public class ChairStandIn {
         final BluetoothGattCallback phone;
         BluetoothGattCharacteristic characteristic;
         boolean notifying;
+        boolean descriptorPending;
 
         Link(BluetoothGatt gatt, BluetoothGattCallback phone) {
             this.gatt = gatt;
@@ -163,14 +165,22 @@ public class ChairStandIn {
             phone.onServicesDiscovered(g, status);
         }
 
+        /** the ack comes later, as over the air; until then the phone's GATT takes no other write */
         @Override
         public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
             notifying = Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-            phone.onDescriptorWrite(g, descriptor, status);
+            descriptorPending = true;
+            main.post(() -> {
+                descriptorPending = false;
+                phone.onDescriptorWrite(g, descriptor, status);
+            });
         }
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            if (descriptorPending) {
+                return;
+            }
             onWrite(this, c.getValue().clone());
             phone.onCharacteristicWrite(g, c, status);
         }

@@ -109,6 +109,16 @@ public class BluetoothLeService$1 extends BluetoothGattCallback {
         System.out.println("service write success");
     }
 
+    // The chair's notifications are on: the SN request that findService set on the characteristic goes out now.
+    public void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor descriptor, int status) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onDescriptorWrite.(Landroid/bluetooth/BluetoothGatt;Landroid/bluetooth/BluetoothGattDescriptor;I)V", new Object[]{this, bluetoothGatt, descriptor, new Integer(status)});
+            return;
+        }
+        bluetoothGatt.writeCharacteristic(descriptor.getCharacteristic());
+    }
+
     // Routes super calls from hot-swapped code, selected by the hash of the method signature.
     public static Object access$super(BluetoothLeService$1 instance, String signature, Object... args) {
         try {

@@ -100,7 +100,7 @@ public class BluetoothLeService extends Service {
     }
 
     /**
-     * 找到椅子的服务：打开通知，然后读取设备SN
+     * 找到椅子的服务：打开通知，然后读取设备SN；有通知描述符时，SN请求等描述符写完（onDescriptorWrite）再发
      */
     public void findService(BluetoothGatt gatt) {
         BluetoothGattService service = gatt.getService(UUID_CHAIR_SERVICE);
@@ -108,6 +108,7 @@ public class BluetoothLeService extends Service {
             return;
         }
         BluetoothGattCharacteristic characteristic = service.getCharacteristic(UUID_CHAIR_CHARACTERISTIC);
+        characteristic.setValue(JsonAndByteArray.jsonToByteArrayRead(new JSONObject()));
         gatt.setCharacteristicNotification(characteristic, true);
         BluetoothGattDescriptor descriptor = characteristic.getDescriptor(UUID_CLIENT_CONFIG);
         if (descriptor != null) {
@@ -115,8 +116,9 @@ public class BluetoothLeService extends Service {
             gatt.writeDescriptor(descriptor);
         }
         access$200(this, "com.example.bluetooth.le.ACTION_GATT_SERVICES_DISCOVERED", gatt.getDevice().getAddress());
-        characteristic.setValue(JsonAndByteArray.jsonToByteArrayRead(new JSONObject()));
-        gatt.writeCharacteristic(characteristic);
+        if (descriptor == null) {
+            gatt.writeCharacteristic(characteristic);
+        }
     }
 
     static void access$000(BluetoothLeService service, String action) {
